@@ -47,14 +47,17 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Lit19 = new SimpleSymbol("g$state");
    static final SimpleSymbol Lit20 = new SimpleSymbol("p$Positions");
    static final SimpleSymbol Lit21 = new SimpleSymbol("p$NewPiece");
+   static final SimpleSymbol Lit22 = new SimpleSymbol("p$Land");
    static final IntNum Lit23 = IntNum.make(1);
    static final SimpleSymbol Lit27 = new SimpleSymbol("number");
-   static final SimpleSymbol Lit39 = new SimpleSymbol("piece");
-   static final IntNum Lit41 = IntNum.make(80);
-   static final IntNum Lit42 = IntNum.make(96);
-   static final IntNum Lit43 = IntNum.make(112);
-   static final IntNum Lit47 = IntNum.make(5);
-   static final IntNum Lit49 = IntNum.make(6);
+   static final SimpleSymbol Lit40 = new SimpleSymbol("piece");
+   static final IntNum Lit42 = IntNum.make(80);
+   static final IntNum Lit43 = IntNum.make(96);
+   static final IntNum Lit44 = IntNum.make(112);
+   static final IntNum Lit48 = IntNum.make(5);
+   static final IntNum Lit50 = IntNum.make(6);
+   static final SimpleSymbol Lit56 = new SimpleSymbol("DrawLine");
+   static final IntNum Lit57 = IntNum.make(8);
    static final IntNum Lit119 = IntNum.make(48);
    static final IntNum Lit121 = IntNum.make(2);
    static final IntNum Lit125 = IntNum.make(3);
@@ -86,6 +89,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum Lit2327 = IntNum.make(210);
    static final IntNum Lit2328 = IntNum.make(230);
    static final IntNum Lit2329 = IntNum.make(209);
+   static final SimpleSymbol Lit2335 = new SimpleSymbol("GOcontrol");
    static final SimpleSymbol Lit2510 = new SimpleSymbol("Player1");
    static final SimpleSymbol Lit2511 = new SimpleSymbol("Stop");
    static final SimpleSymbol Lit2512 = new SimpleSymbol("Sound1");
@@ -103,7 +107,6 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Lit2524 = new SimpleSymbol("Clock5");
    static final LList Lit0 = LList.list2(Lit27, Lit27);
    static final LList Lit17 = LList.list4(Lit1, Lit1, Lit1, Lit1);
-   static final LList Lit22 = LList.list2(Lit27, Lit27);
    static final LList Lit24 = LList.list2(Lit27, Lit27);
    static final LList Lit25 = LList.list2(Lit27, Lit27);
    static final LList Lit26 = LList.list2(Lit27, Lit27);
@@ -118,12 +121,21 @@ public class Screen1 extends Form implements Runnable {
    static final LList Lit36 = LList.list2(Lit27, Lit27);
    static final LList Lit37 = LList.list2(Lit27, Lit27);
    static final LList Lit38 = LList.list2(Lit27, Lit27);
-   static final LList Lit40 = LList.list2(Lit1, Lit1);
-   static final LList Lit44 = LList.list2(Lit1, Lit1);
+   static final LList Lit39 = LList.list2(Lit27, Lit27);
+   static final LList Lit41 = LList.list2(Lit1, Lit1);
    static final LList Lit45 = LList.list2(Lit1, Lit1);
    static final LList Lit46 = LList.list2(Lit1, Lit1);
-   static final LList Lit48 = LList.list2(Lit1, Lit1);
-   static final LList Lit50 = LList.list2(Lit1, Lit1);
+   static final LList Lit47 = LList.list2(Lit1, Lit1);
+   static final LList Lit49 = LList.list2(Lit1, Lit1);
+   static final LList Lit51 = LList.list2(Lit1, Lit1);
+   static final LList Lit52 = LList.list2(Lit2, Lit1);
+   static final LList Lit53 = LList.list2(Lit2, Lit1);
+   static final LList Lit54 = LList.list2(Lit2, Lit1);
+   static final LList Lit55 = LList.list2(Lit2, Lit1);
+   static final LList Lit58 = LList.list2(Lit27, Lit27);
+   static final LList Lit59 = LList.list2(Lit27, Lit27);
+   static final LList Lit60 = LList.list2(Lit27, Lit27);
+   static final LList Lit61 = LList.list4(Lit27, Lit27, Lit27, Lit27);
    static final LList Lit1276 = LList.list2(Lit1, Lit1);
    static final LList Lit1280 = LList.list2(Lit27, Lit27);
    static final LList Lit1282 = LList.list2(Lit27, Lit27);
@@ -882,6 +894,7 @@ public class Screen1 extends Form implements Runnable {
    static final LList Lit2331 = LList.list2(Lit2, Lit1);
    static final LList Lit2332 = LList.list2(Lit2, Lit1);
    static final LList Lit2333 = LList.list2(Lit2, Lit1);
+   static final LList Lit2334 = LList.list2(Lit27, Lit27);
    static final LList Lit2497 = LList.list2(Lit27, Lit27);
    static final LList Lit2498 = LList.list2(Lit1, Lit2);
    static final LList Lit2499 = LList.list2(Lit27, Lit27);
@@ -896,6 +909,7 @@ public class Screen1 extends Form implements Runnable {
    static final LList Lit2508 = LList.list2(Lit27, Lit27);
    static final LList Lit2509 = LList.list2(Lit1, Lit2);
    static final LList Lit2531 = LList.list2(Lit27, Lit27);
+   static final LList Lit2532 = LList.list2(Lit27, Lit27);
    static final LList Lit2536 = LList.list2(Lit27, Lit27);
    static final LList Lit2537 = LList.list2(Lit1, Lit2);
    static final LList Lit2538 = LList.list2(Lit27, Lit27);
@@ -929,6 +943,8 @@ public class Screen1 extends Form implements Runnable {
    public Sound Sound1;
    static ModuleMethod lambda$Fn1;
    static ModuleMethod lambda$Fn2;
+   static ModuleMethod lambda$Fn3;
+   static ModuleMethod lambda$Fn4;
    static ModuleMethod lambda$Fn185;
    static ModuleMethod lambda$Fn186;
    static ModuleMethod lambda$Fn188;
@@ -1088,187 +1104,203 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod lambda$Fn528;
    static ModuleMethod lambda$Fn529;
    static ModuleMethod lambda$Fn530;
+   static ModuleMethod lambda$Fn596;
+   static ModuleMethod lambda$Fn597;
    static ModuleMethod lambda$Fn598;
    static ModuleMethod lambda$Fn599;
+   static ModuleMethod lambda$Fn600;
    static ModuleMethod lambda$Fn601;
    static ModuleMethod lambda$Fn602;
+   static ModuleMethod lambda$Fn604;
+   static ModuleMethod lambda$Fn607;
    static ModuleMethod lambda$Fn608;
    static ModuleMethod lambda$Fn609;
+   static ModuleMethod lambda$Fn610;
    static ModuleMethod lambda$Fn611;
    static ModuleMethod lambda$Fn612;
+   static ModuleMethod lambda$Fn614;
 
    // Binds the procedures and thunks to the screen's module frame.
    public Screen1() {
       Screen1$frame frame = new Screen1$frame();
       lambda$Fn1 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn2 = new ModuleMethod(frame, 206, null, 4097);
-      lambda$Fn185 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn186 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn188 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn189 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn191 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn192 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn194 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn195 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn198 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn199 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn201 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn202 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn204 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn205 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn207 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn208 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn210 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn211 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn213 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn214 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn216 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn217 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn220 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn221 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn223 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn224 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn238 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn239 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn241 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn242 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn246 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn247 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn255 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn256 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn258 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn259 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn269 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn270 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn272 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn273 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn276 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn277 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn281 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn282 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn285 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn286 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn288 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn289 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn292 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn293 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn295 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn296 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn299 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn300 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn302 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn303 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn306 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn307 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn310 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn311 = new ModuleMethod(frame, 101, null, 0);
-      lambda$Fn313 = new ModuleMethod(frame, 102, null, 0);
-      lambda$Fn314 = new ModuleMethod(frame, 103, null, 0);
-      lambda$Fn317 = new ModuleMethod(frame, 104, null, 0);
-      lambda$Fn318 = new ModuleMethod(frame, 105, null, 0);
-      lambda$Fn321 = new ModuleMethod(frame, 106, null, 0);
-      lambda$Fn322 = new ModuleMethod(frame, 107, null, 0);
-      lambda$Fn324 = new ModuleMethod(frame, 108, null, 0);
-      lambda$Fn325 = new ModuleMethod(frame, 109, null, 0);
-      lambda$Fn327 = new ModuleMethod(frame, 110, null, 0);
-      lambda$Fn328 = new ModuleMethod(frame, 111, null, 0);
-      lambda$Fn330 = new ModuleMethod(frame, 112, null, 0);
-      lambda$Fn331 = new ModuleMethod(frame, 113, null, 0);
-      lambda$Fn334 = new ModuleMethod(frame, 114, null, 0);
-      lambda$Fn335 = new ModuleMethod(frame, 115, null, 0);
-      lambda$Fn344 = new ModuleMethod(frame, 116, null, 0);
-      lambda$Fn345 = new ModuleMethod(frame, 117, null, 0);
-      lambda$Fn351 = new ModuleMethod(frame, 118, null, 0);
-      lambda$Fn352 = new ModuleMethod(frame, 119, null, 0);
-      lambda$Fn359 = new ModuleMethod(frame, 120, null, 0);
-      lambda$Fn360 = new ModuleMethod(frame, 121, null, 0);
-      lambda$Fn362 = new ModuleMethod(frame, 122, null, 0);
-      lambda$Fn363 = new ModuleMethod(frame, 123, null, 0);
-      lambda$Fn365 = new ModuleMethod(frame, 124, null, 0);
-      lambda$Fn366 = new ModuleMethod(frame, 125, null, 0);
-      lambda$Fn368 = new ModuleMethod(frame, 126, null, 0);
-      lambda$Fn369 = new ModuleMethod(frame, 127, null, 0);
-      lambda$Fn372 = new ModuleMethod(frame, 128, null, 0);
-      lambda$Fn373 = new ModuleMethod(frame, 129, null, 0);
-      lambda$Fn375 = new ModuleMethod(frame, 130, null, 0);
-      lambda$Fn376 = new ModuleMethod(frame, 131, null, 0);
-      lambda$Fn378 = new ModuleMethod(frame, 132, null, 0);
-      lambda$Fn379 = new ModuleMethod(frame, 133, null, 0);
-      lambda$Fn381 = new ModuleMethod(frame, 134, null, 0);
-      lambda$Fn382 = new ModuleMethod(frame, 135, null, 0);
-      lambda$Fn384 = new ModuleMethod(frame, 136, null, 0);
-      lambda$Fn385 = new ModuleMethod(frame, 137, null, 0);
-      lambda$Fn387 = new ModuleMethod(frame, 138, null, 0);
-      lambda$Fn388 = new ModuleMethod(frame, 139, null, 0);
-      lambda$Fn390 = new ModuleMethod(frame, 140, null, 0);
-      lambda$Fn391 = new ModuleMethod(frame, 141, null, 0);
-      lambda$Fn394 = new ModuleMethod(frame, 142, null, 0);
-      lambda$Fn395 = new ModuleMethod(frame, 143, null, 0);
-      lambda$Fn397 = new ModuleMethod(frame, 144, null, 0);
-      lambda$Fn398 = new ModuleMethod(frame, 145, null, 0);
-      lambda$Fn412 = new ModuleMethod(frame, 146, null, 0);
-      lambda$Fn413 = new ModuleMethod(frame, 147, null, 0);
-      lambda$Fn415 = new ModuleMethod(frame, 148, null, 0);
-      lambda$Fn416 = new ModuleMethod(frame, 149, null, 0);
-      lambda$Fn420 = new ModuleMethod(frame, 150, null, 0);
-      lambda$Fn421 = new ModuleMethod(frame, 151, null, 0);
-      lambda$Fn429 = new ModuleMethod(frame, 152, null, 0);
-      lambda$Fn430 = new ModuleMethod(frame, 153, null, 0);
-      lambda$Fn432 = new ModuleMethod(frame, 154, null, 0);
-      lambda$Fn433 = new ModuleMethod(frame, 155, null, 0);
-      lambda$Fn443 = new ModuleMethod(frame, 156, null, 0);
-      lambda$Fn444 = new ModuleMethod(frame, 157, null, 0);
-      lambda$Fn446 = new ModuleMethod(frame, 158, null, 0);
-      lambda$Fn447 = new ModuleMethod(frame, 159, null, 0);
-      lambda$Fn450 = new ModuleMethod(frame, 160, null, 0);
-      lambda$Fn451 = new ModuleMethod(frame, 161, null, 0);
-      lambda$Fn455 = new ModuleMethod(frame, 162, null, 0);
-      lambda$Fn456 = new ModuleMethod(frame, 163, null, 0);
-      lambda$Fn459 = new ModuleMethod(frame, 164, null, 0);
-      lambda$Fn460 = new ModuleMethod(frame, 165, null, 0);
-      lambda$Fn462 = new ModuleMethod(frame, 166, null, 0);
-      lambda$Fn463 = new ModuleMethod(frame, 167, null, 0);
-      lambda$Fn466 = new ModuleMethod(frame, 168, null, 0);
-      lambda$Fn467 = new ModuleMethod(frame, 169, null, 0);
-      lambda$Fn469 = new ModuleMethod(frame, 170, null, 0);
-      lambda$Fn470 = new ModuleMethod(frame, 171, null, 0);
-      lambda$Fn473 = new ModuleMethod(frame, 172, null, 0);
-      lambda$Fn474 = new ModuleMethod(frame, 173, null, 0);
-      lambda$Fn476 = new ModuleMethod(frame, 174, null, 0);
-      lambda$Fn477 = new ModuleMethod(frame, 175, null, 0);
-      lambda$Fn480 = new ModuleMethod(frame, 176, null, 0);
-      lambda$Fn481 = new ModuleMethod(frame, 177, null, 0);
-      lambda$Fn484 = new ModuleMethod(frame, 178, null, 0);
-      lambda$Fn485 = new ModuleMethod(frame, 179, null, 0);
-      lambda$Fn487 = new ModuleMethod(frame, 180, null, 0);
-      lambda$Fn488 = new ModuleMethod(frame, 181, null, 0);
-      lambda$Fn491 = new ModuleMethod(frame, 182, null, 0);
-      lambda$Fn492 = new ModuleMethod(frame, 183, null, 0);
-      lambda$Fn495 = new ModuleMethod(frame, 184, null, 0);
-      lambda$Fn496 = new ModuleMethod(frame, 185, null, 0);
-      lambda$Fn498 = new ModuleMethod(frame, 186, null, 0);
-      lambda$Fn499 = new ModuleMethod(frame, 187, null, 0);
-      lambda$Fn501 = new ModuleMethod(frame, 188, null, 0);
-      lambda$Fn502 = new ModuleMethod(frame, 189, null, 0);
-      lambda$Fn504 = new ModuleMethod(frame, 190, null, 0);
-      lambda$Fn505 = new ModuleMethod(frame, 191, null, 0);
-      lambda$Fn508 = new ModuleMethod(frame, 192, null, 0);
-      lambda$Fn509 = new ModuleMethod(frame, 193, null, 0);
-      lambda$Fn518 = new ModuleMethod(frame, 194, null, 0);
-      lambda$Fn519 = new ModuleMethod(frame, 195, null, 0);
-      lambda$Fn525 = new ModuleMethod(frame, 196, null, 0);
-      lambda$Fn526 = new ModuleMethod(frame, 197, null, 0);
-      lambda$Fn528 = new ModuleMethod(frame, 207, null, 4097);
-      lambda$Fn529 = new ModuleMethod(frame, 208, null, 4097);
-      lambda$Fn530 = new ModuleMethod(frame, 209, null, 4097);
-      lambda$Fn598 = new ModuleMethod(frame, 198, null, 0);
-      lambda$Fn599 = new ModuleMethod(frame, 199, null, 0);
-      lambda$Fn601 = new ModuleMethod(frame, 200, null, 0);
-      lambda$Fn602 = new ModuleMethod(frame, 201, null, 0);
-      lambda$Fn608 = new ModuleMethod(frame, 202, null, 0);
-      lambda$Fn609 = new ModuleMethod(frame, 203, null, 0);
-      lambda$Fn611 = new ModuleMethod(frame, 204, null, 0);
-      lambda$Fn612 = new ModuleMethod(frame, 205, null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 212, null, 4097);
+      lambda$Fn3 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 213, null, 4097);
+      lambda$Fn185 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn186 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn188 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn189 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn191 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn192 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn194 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn195 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn198 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn199 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn201 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn202 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn204 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn205 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn207 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn208 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn210 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn211 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn213 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn214 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn216 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn217 = new ModuleMethod(frame, 64, null, 0);
+      lambda$Fn220 = new ModuleMethod(frame, 65, null, 0);
+      lambda$Fn221 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn223 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn224 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn238 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn239 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn241 = new ModuleMethod(frame, 71, null, 0);
+      lambda$Fn242 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn246 = new ModuleMethod(frame, 73, null, 0);
+      lambda$Fn247 = new ModuleMethod(frame, 74, null, 0);
+      lambda$Fn255 = new ModuleMethod(frame, 75, null, 0);
+      lambda$Fn256 = new ModuleMethod(frame, 76, null, 0);
+      lambda$Fn258 = new ModuleMethod(frame, 77, null, 0);
+      lambda$Fn259 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn269 = new ModuleMethod(frame, 79, null, 0);
+      lambda$Fn270 = new ModuleMethod(frame, 80, null, 0);
+      lambda$Fn272 = new ModuleMethod(frame, 81, null, 0);
+      lambda$Fn273 = new ModuleMethod(frame, 82, null, 0);
+      lambda$Fn276 = new ModuleMethod(frame, 83, null, 0);
+      lambda$Fn277 = new ModuleMethod(frame, 84, null, 0);
+      lambda$Fn281 = new ModuleMethod(frame, 85, null, 0);
+      lambda$Fn282 = new ModuleMethod(frame, 86, null, 0);
+      lambda$Fn285 = new ModuleMethod(frame, 87, null, 0);
+      lambda$Fn286 = new ModuleMethod(frame, 88, null, 0);
+      lambda$Fn288 = new ModuleMethod(frame, 89, null, 0);
+      lambda$Fn289 = new ModuleMethod(frame, 90, null, 0);
+      lambda$Fn292 = new ModuleMethod(frame, 91, null, 0);
+      lambda$Fn293 = new ModuleMethod(frame, 92, null, 0);
+      lambda$Fn295 = new ModuleMethod(frame, 93, null, 0);
+      lambda$Fn296 = new ModuleMethod(frame, 94, null, 0);
+      lambda$Fn299 = new ModuleMethod(frame, 95, null, 0);
+      lambda$Fn300 = new ModuleMethod(frame, 96, null, 0);
+      lambda$Fn302 = new ModuleMethod(frame, 97, null, 0);
+      lambda$Fn303 = new ModuleMethod(frame, 98, null, 0);
+      lambda$Fn306 = new ModuleMethod(frame, 99, null, 0);
+      lambda$Fn307 = new ModuleMethod(frame, 100, null, 0);
+      lambda$Fn310 = new ModuleMethod(frame, 101, null, 0);
+      lambda$Fn311 = new ModuleMethod(frame, 102, null, 0);
+      lambda$Fn313 = new ModuleMethod(frame, 103, null, 0);
+      lambda$Fn314 = new ModuleMethod(frame, 104, null, 0);
+      lambda$Fn317 = new ModuleMethod(frame, 105, null, 0);
+      lambda$Fn318 = new ModuleMethod(frame, 106, null, 0);
+      lambda$Fn321 = new ModuleMethod(frame, 107, null, 0);
+      lambda$Fn322 = new ModuleMethod(frame, 108, null, 0);
+      lambda$Fn324 = new ModuleMethod(frame, 109, null, 0);
+      lambda$Fn325 = new ModuleMethod(frame, 110, null, 0);
+      lambda$Fn327 = new ModuleMethod(frame, 111, null, 0);
+      lambda$Fn328 = new ModuleMethod(frame, 112, null, 0);
+      lambda$Fn330 = new ModuleMethod(frame, 113, null, 0);
+      lambda$Fn331 = new ModuleMethod(frame, 114, null, 0);
+      lambda$Fn334 = new ModuleMethod(frame, 115, null, 0);
+      lambda$Fn335 = new ModuleMethod(frame, 116, null, 0);
+      lambda$Fn344 = new ModuleMethod(frame, 117, null, 0);
+      lambda$Fn345 = new ModuleMethod(frame, 118, null, 0);
+      lambda$Fn351 = new ModuleMethod(frame, 119, null, 0);
+      lambda$Fn352 = new ModuleMethod(frame, 120, null, 0);
+      lambda$Fn359 = new ModuleMethod(frame, 121, null, 0);
+      lambda$Fn360 = new ModuleMethod(frame, 122, null, 0);
+      lambda$Fn362 = new ModuleMethod(frame, 123, null, 0);
+      lambda$Fn363 = new ModuleMethod(frame, 124, null, 0);
+      lambda$Fn365 = new ModuleMethod(frame, 125, null, 0);
+      lambda$Fn366 = new ModuleMethod(frame, 126, null, 0);
+      lambda$Fn368 = new ModuleMethod(frame, 127, null, 0);
+      lambda$Fn369 = new ModuleMethod(frame, 128, null, 0);
+      lambda$Fn372 = new ModuleMethod(frame, 129, null, 0);
+      lambda$Fn373 = new ModuleMethod(frame, 130, null, 0);
+      lambda$Fn375 = new ModuleMethod(frame, 131, null, 0);
+      lambda$Fn376 = new ModuleMethod(frame, 132, null, 0);
+      lambda$Fn378 = new ModuleMethod(frame, 133, null, 0);
+      lambda$Fn379 = new ModuleMethod(frame, 134, null, 0);
+      lambda$Fn381 = new ModuleMethod(frame, 135, null, 0);
+      lambda$Fn382 = new ModuleMethod(frame, 136, null, 0);
+      lambda$Fn384 = new ModuleMethod(frame, 137, null, 0);
+      lambda$Fn385 = new ModuleMethod(frame, 138, null, 0);
+      lambda$Fn387 = new ModuleMethod(frame, 139, null, 0);
+      lambda$Fn388 = new ModuleMethod(frame, 140, null, 0);
+      lambda$Fn390 = new ModuleMethod(frame, 141, null, 0);
+      lambda$Fn391 = new ModuleMethod(frame, 142, null, 0);
+      lambda$Fn394 = new ModuleMethod(frame, 143, null, 0);
+      lambda$Fn395 = new ModuleMethod(frame, 144, null, 0);
+      lambda$Fn397 = new ModuleMethod(frame, 145, null, 0);
+      lambda$Fn398 = new ModuleMethod(frame, 146, null, 0);
+      lambda$Fn412 = new ModuleMethod(frame, 147, null, 0);
+      lambda$Fn413 = new ModuleMethod(frame, 148, null, 0);
+      lambda$Fn415 = new ModuleMethod(frame, 149, null, 0);
+      lambda$Fn416 = new ModuleMethod(frame, 150, null, 0);
+      lambda$Fn420 = new ModuleMethod(frame, 151, null, 0);
+      lambda$Fn421 = new ModuleMethod(frame, 152, null, 0);
+      lambda$Fn429 = new ModuleMethod(frame, 153, null, 0);
+      lambda$Fn430 = new ModuleMethod(frame, 154, null, 0);
+      lambda$Fn432 = new ModuleMethod(frame, 155, null, 0);
+      lambda$Fn433 = new ModuleMethod(frame, 156, null, 0);
+      lambda$Fn443 = new ModuleMethod(frame, 157, null, 0);
+      lambda$Fn444 = new ModuleMethod(frame, 158, null, 0);
+      lambda$Fn446 = new ModuleMethod(frame, 159, null, 0);
+      lambda$Fn447 = new ModuleMethod(frame, 160, null, 0);
+      lambda$Fn450 = new ModuleMethod(frame, 161, null, 0);
+      lambda$Fn451 = new ModuleMethod(frame, 162, null, 0);
+      lambda$Fn455 = new ModuleMethod(frame, 163, null, 0);
+      lambda$Fn456 = new ModuleMethod(frame, 164, null, 0);
+      lambda$Fn459 = new ModuleMethod(frame, 165, null, 0);
+      lambda$Fn460 = new ModuleMethod(frame, 166, null, 0);
+      lambda$Fn462 = new ModuleMethod(frame, 167, null, 0);
+      lambda$Fn463 = new ModuleMethod(frame, 168, null, 0);
+      lambda$Fn466 = new ModuleMethod(frame, 169, null, 0);
+      lambda$Fn467 = new ModuleMethod(frame, 170, null, 0);
+      lambda$Fn469 = new ModuleMethod(frame, 171, null, 0);
+      lambda$Fn470 = new ModuleMethod(frame, 172, null, 0);
+      lambda$Fn473 = new ModuleMethod(frame, 173, null, 0);
+      lambda$Fn474 = new ModuleMethod(frame, 174, null, 0);
+      lambda$Fn476 = new ModuleMethod(frame, 175, null, 0);
+      lambda$Fn477 = new ModuleMethod(frame, 176, null, 0);
+      lambda$Fn480 = new ModuleMethod(frame, 177, null, 0);
+      lambda$Fn481 = new ModuleMethod(frame, 178, null, 0);
+      lambda$Fn484 = new ModuleMethod(frame, 179, null, 0);
+      lambda$Fn485 = new ModuleMethod(frame, 180, null, 0);
+      lambda$Fn487 = new ModuleMethod(frame, 181, null, 0);
+      lambda$Fn488 = new ModuleMethod(frame, 182, null, 0);
+      lambda$Fn491 = new ModuleMethod(frame, 183, null, 0);
+      lambda$Fn492 = new ModuleMethod(frame, 184, null, 0);
+      lambda$Fn495 = new ModuleMethod(frame, 185, null, 0);
+      lambda$Fn496 = new ModuleMethod(frame, 186, null, 0);
+      lambda$Fn498 = new ModuleMethod(frame, 187, null, 0);
+      lambda$Fn499 = new ModuleMethod(frame, 188, null, 0);
+      lambda$Fn501 = new ModuleMethod(frame, 189, null, 0);
+      lambda$Fn502 = new ModuleMethod(frame, 190, null, 0);
+      lambda$Fn504 = new ModuleMethod(frame, 191, null, 0);
+      lambda$Fn505 = new ModuleMethod(frame, 192, null, 0);
+      lambda$Fn508 = new ModuleMethod(frame, 193, null, 0);
+      lambda$Fn509 = new ModuleMethod(frame, 194, null, 0);
+      lambda$Fn518 = new ModuleMethod(frame, 195, null, 0);
+      lambda$Fn519 = new ModuleMethod(frame, 196, null, 0);
+      lambda$Fn525 = new ModuleMethod(frame, 197, null, 0);
+      lambda$Fn526 = new ModuleMethod(frame, 198, null, 0);
+      lambda$Fn528 = new ModuleMethod(frame, 214, null, 4097);
+      lambda$Fn529 = new ModuleMethod(frame, 215, null, 4097);
+      lambda$Fn530 = new ModuleMethod(frame, 216, null, 4097);
+      lambda$Fn596 = new ModuleMethod(frame, 199, null, 0);
+      lambda$Fn597 = new ModuleMethod(frame, 200, null, 0);
+      lambda$Fn598 = new ModuleMethod(frame, 201, null, 0);
+      lambda$Fn599 = new ModuleMethod(frame, 202, null, 0);
+      lambda$Fn600 = new ModuleMethod(frame, 203, null, 0);
+      lambda$Fn601 = new ModuleMethod(frame, 204, null, 0);
+      lambda$Fn602 = new ModuleMethod(frame, 205, null, 0);
+      lambda$Fn604 = new ModuleMethod(frame, 217, null, 4097);
+      lambda$Fn607 = new ModuleMethod(frame, 206, null, 0);
+      lambda$Fn608 = new ModuleMethod(frame, 207, null, 0);
+      lambda$Fn609 = new ModuleMethod(frame, 208, null, 0);
+      lambda$Fn610 = new ModuleMethod(frame, 209, null, 0);
+      lambda$Fn611 = new ModuleMethod(frame, 210, null, 0);
+      lambda$Fn612 = new ModuleMethod(frame, 211, null, 0);
+      lambda$Fn614 = new ModuleMethod(frame, 218, null, 4097);
    }
 
    // The module body: this screen becomes the form whose blocks run.
@@ -1331,6 +1363,8 @@ public class Screen1 extends Form implements Runnable {
       // The procedures.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit20, lambda$Fn1);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda$Fn2);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda$Fn3);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit1277, lambda$Fn596);
    }
 
    // Runs the handler of a component's event, Component$Event, if the screen has one.
@@ -1339,6 +1373,12 @@ public class Screen1 extends Form implements Runnable {
       switch (componentName + "$" + eventName) {
          case "Screen1$Initialize":
             Screen1$Initialize();
+            return true;
+         case "Clock1$Timer":
+            Clock1$Timer();
+            return true;
+         case "BtnDown$Click":
+            BtnDown$Click();
             return true;
          default:
             return false;
@@ -1350,79 +1390,112 @@ public class Screen1 extends Form implements Runnable {
       runtime.yailForRange(lambda$Fn528, Lit2325, Lit2326, Lit23);
       runtime.yailForRange(lambda$Fn529, Lit2327, Lit2328, Lit23);
       runtime.yailForRange(lambda$Fn530, Lit324, Lit2329, Lit13);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit23, Lit49), Lit2330, "random integer"));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit23, Lit50), Lit2330, "random integer"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   // Clock1.Timer: the piece falls a row.
+   public Object Clock1$Timer() throws Throwable {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1277, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   // BtnDown.Click: the body of p$MoveDown, through its own frame (Screen1$frame3).
+   public Object BtnDown$Click() throws Throwable {
+      Screen1$frame3 $heapFrame = new Screen1$frame3();
+      $heapFrame.$GOcontrol = Boolean.TRUE;
+      if (runtime.processOrDelayed$V(new Object[]{lambda$Fn607, lambda$Fn610}) != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit23, Lit50), Lit2532, "random integer"));
+         runtime.yailForEach($heapFrame.lambda$Fn613, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+         return ($heapFrame.$GOcontrol instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2335), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$GOcontrol) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      }
+      runtime.yailForEach(lambda$Fn614, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    // p$Positions: sets g$b1 .. g$b4 to the cells of ImageSprite1 .. 4, column * 21 + row with column = X / 16 and row = Y / 16.
    static Object lambda2() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit134, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit4, Lit10), Lit11), Lit0, "yail-divide"), Lit13), Lit22, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit4, Lit15), Lit11), Lit24, "yail-divide")), Lit25, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit5, Lit10), Lit11), Lit26, "yail-divide"), Lit13), Lit28, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit5, Lit15), Lit11), Lit29, "yail-divide")), Lit30, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit138, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit6, Lit10), Lit11), Lit31, "yail-divide"), Lit13), Lit32, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit6, Lit15), Lit11), Lit33, "yail-divide")), Lit34, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit140, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit12, Lit10), Lit11), Lit35, "yail-divide"), Lit13), Lit36, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit12, Lit15), Lit11), Lit37, "yail-divide")), Lit38, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit134, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit4, Lit10), Lit11), Lit0, "yail-divide"), Lit13), Lit24, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit4, Lit15), Lit11), Lit25, "yail-divide")), Lit26, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit5, Lit10), Lit11), Lit28, "yail-divide"), Lit13), Lit29, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit5, Lit15), Lit11), Lit30, "yail-divide")), Lit31, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit138, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit6, Lit10), Lit11), Lit32, "yail-divide"), Lit13), Lit33, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit6, Lit15), Lit11), Lit34, "yail-divide")), Lit35, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit140, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit12, Lit10), Lit11), Lit36, "yail-divide"), Lit13), Lit37, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty(Lit12, Lit15), Lit11), Lit38, "yail-divide")), Lit39, "+"));
       return Values.empty;
    }
 
    // p$NewPiece: starts piece number piece (1 I, 2 J, 3 L, 4 S, 5 T, 6 Z) in state 1, its sprites on the start cells.
    static Object lambda3(Object $piece) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"), "Unbound Variable") : $piece);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $piece);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit23);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"), "Unbound Variable") : $piece, Lit23), Lit40, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $piece, Lit23), Lit41, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit1279, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit41, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit14, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit42, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit14, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit43, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit14, Lit27);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"), "Unbound Variable") : $piece, Lit121), Lit44, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit41, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit1279, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit14, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit1279, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit146, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit1279, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit11, Lit27);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"), "Unbound Variable") : $piece, Lit125), Lit45, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit1279, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit1279, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit11, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit1279, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit146, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit41, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit146, Lit27);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"), "Unbound Variable") : $piece, Lit129), Lit46, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit41, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit42, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit14, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit43, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit14, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit44, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit14, Lit27);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $piece, Lit121), Lit45, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit42, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit1279, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit14, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit1279, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit11, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit41, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit146, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit1279, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit11, Lit27);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"), "Unbound Variable") : $piece, Lit47), Lit48, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $piece, Lit125), Lit46, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit1279, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit1279, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit11, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit41, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit11, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit1279, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit1279, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit146, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit42, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit146, Lit27);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"), "Unbound Variable") : $piece, Lit49), Lit50, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit1279, Lit27);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $piece, Lit129), Lit47, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit42, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit41, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit43, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit14, Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit41, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit1279, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit11, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit42, Lit27);
          runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit11, Lit27);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $piece, Lit48), Lit49, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit1279, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit1279, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit11, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit42, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit11, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit1279, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit146, Lit27);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $piece, Lit50), Lit51, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit4, Lit10, Lit1279, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit4, Lit15, Lit14, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit5, Lit10, Lit42, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit5, Lit15, Lit14, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit42, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit6, Lit15, Lit11, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Lit43, Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit11, Lit27);
       }
       return Values.empty;
+   }
+
+   // p$Land: adds the cells of the four blocks to g$occupied and paints each block on Canvas1.
+   static Object lambda4() throws Throwable {
+      runtime.callYailPrimitive(runtime.add$Mnitems$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "add items to list");
+      runtime.callYailPrimitive(runtime.add$Mnitems$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit53, "add items to list");
+      runtime.callYailPrimitive(runtime.add$Mnitems$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54, "add items to list");
+      runtime.callYailPrimitive(runtime.add$Mnitems$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "add items to list");
+      return runtime.yailForEach(lambda$Fn4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   // Paints one block: a line of the canvas's line width across the middle of its square.
+   static Object lambda5(Object $item) throws Throwable {
+      return runtime.callComponentMethod(Lit3, Lit56, LList.list4(runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $item, Lit9, Lit10), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $item, Lit9, Lit15), Lit57), Lit58, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $item, Lit9, Lit10), Lit11), Lit59, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $item, Lit9, Lit15), Lit57), Lit60, "+")), Lit61);
    }
 
    // Adds one cell of the left wall to g$occupied.
@@ -1438,5 +1511,19 @@ public class Screen1 extends Form implements Runnable {
    // Adds one cell of the floor to g$occupied.
    static Object lambda531(Object $number) throws Throwable {
       return runtime.callYailPrimitive(runtime.add$Mnitems$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable") : $number), Lit2333, "add items to list");
+   }
+
+   // p$MoveDown: moves the piece one row down or, when a cell under a block is taken, lands it and starts a random piece; the game is over when that piece overlaps a taken cell.
+   static Object lambda597() throws Throwable {
+      Screen1$frame2 $heapFrame = new Screen1$frame2();
+      $heapFrame.$GOcontrol = Boolean.TRUE;
+      if (runtime.processOrDelayed$V(new Object[]{lambda$Fn597, lambda$Fn600}) != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit23, Lit50), Lit2334, "random integer"));
+         runtime.yailForEach($heapFrame.lambda$Fn603, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+         return ($heapFrame.$GOcontrol instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2335), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$GOcontrol) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      }
+      runtime.yailForEach(lambda$Fn604, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 }

@@ -1,11 +1,17 @@
 package valvadex.ai_elieder_pascoalini.BrickGamePro;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ImageSprite;
 
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +51,45 @@ class Screen1Test {
       return cells;
    }
 
+   /** Calls one of the screen's procedures, as its blocks do. */
+   void call(String procedure, Object... args) throws Throwable {
+      ((Procedure) global(procedure)).applyN(args);
+   }
+
+   /** Starts the given piece (1 I .. 6 Z) at its start cells. */
+   void newPiece(int piece) throws Throwable {
+      call("p$NewPiece", IntNum.make(piece));
+      call("p$Positions");
+   }
+
+   /** The cells (column, row) shifted by the given rows. */
+   static int[][] down(int[][] cells, int rows) {
+      int[][] shifted = new int[cells.length][];
+      for (int k = 0; k < cells.length; k++) {
+         shifted[k] = new int[]{cells[k][0], cells[k][1] + rows};
+      }
+      return shifted;
+   }
+
+   /** A tick of Clock1 or a click of BtnDown, the two ways a piece falls. */
+   interface Fall {
+      void step(Screen1 screen) throws Throwable;
+   }
+
+   static final Fall TICK = screen -> screen.Clock1.Timer();
+   static final Fall DOWN_CLICK = screen -> screen.BtnDown.Click();
+
+   /** Lets the piece fall until it lands, answering the cells it landed on. */
+   int[][] fallUntilLanded(Fall fall) throws Throwable {
+      int taken = ((List<?>) global("g$occupied")).size();
+      int[][] before = cells();
+      while (((List<?>) global("g$occupied")).size() == taken) {
+         before = cells();
+         fall.step(screen);
+      }
+      return before;
+   }
+
    /** The numbers of a list of numbers, sorted. */
    static List<Long> sorted(Object list) {
       List<Long> numbers = new ArrayList<>();
@@ -73,5 +118,64 @@ class Screen1Test {
          walls.add(cell);
       }
       assertEquals(walls, sorted(global("g$occupied")));
+   }
+
+   @Test
+   void aTickAndADownClickEachMoveThePieceOneRowDown() throws Throwable {
+      for (Fall fall : new Fall[]{TICK, DOWN_CLICK}) {
+         int[][] before = cells();
+         fall.step(screen);
+         assertArrayEquals(down(before, 1), cells());
+         for (int k = 0; k < 4; k++) {
+            assertEquals(before[k][0] * 21 + before[k][1] + 1, ((Number) global("g$b" + (k + 1))).doubleValue());
+         }
+      }
+   }
+
+   @Test
+   void aPieceWhoseCellBelowIsTakenLandsAndANewPieceStarts() throws Throwable {
+      for (Fall fall : new Fall[]{TICK, DOWN_CLICK}) {
+         int painted = screen.Canvas1.lines.size();
+         int[][] landed = fallUntilLanded(fall);
+         List<Long> occupied = sorted(global("g$occupied"));
+         List<double[]> lines = screen.Canvas1.lines.subList(painted, screen.Canvas1.lines.size());
+         assertEquals(4, lines.size());
+         for (int k = 0; k < 4; k++) {
+            assertTrue(occupied.contains((long) landed[k][0] * 21 + landed[k][1]));
+            double x = landed[k][0] * 16;
+            double y = landed[k][1] * 16 + 8;
+            assertArrayEquals(new double[]{x, y, x + 16, y}, lines.get(k));
+         }
+         int[][] started = cells();
+         assertTrue(Arrays.stream(START).anyMatch(piece -> Arrays.deepEquals(piece, started)), Arrays.deepToString(started));
+      }
+   }
+
+   @Test
+   void theFloorAndALandedBlockStopAPieceAlike() throws Throwable {
+      newPiece(1);
+      assertArrayEquals(down(START[0], 19), fallUntilLanded(TICK));
+      newPiece(1);
+      assertArrayEquals(down(START[0], 18), fallUntilLanded(TICK));
+   }
+
+   @Test
+   void aNewPieceThatOverlapsEndsTheGame() throws Throwable {
+      for (Fall fall : new Fall[]{TICK, DOWN_CLICK}) {
+         start();
+         for (int step = 0; step < 2000 && screen.Clock1.TimerEnabled(); step++) {
+            fall.step(screen);
+         }
+         assertFalse(screen.Clock1.TimerEnabled());
+         assertTrue(screen.Clock2.TimerEnabled());
+         for (Clock clock : new Clock[]{screen.Clock3, screen.Clock4, screen.Clock5}) {
+            assertFalse(clock.TimerEnabled());
+         }
+         for (Button button : new Button[]{screen.BtnUp, screen.BtnDown, screen.BtnLeft, screen.BtnRight, screen.BtnRotate}) {
+            assertFalse(button.Enabled());
+         }
+         assertTrue(screen.Player1.stopped);
+         assertTrue(screen.Sound1.played);
+      }
    }
 }
