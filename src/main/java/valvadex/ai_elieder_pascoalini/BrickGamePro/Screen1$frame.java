@@ -5,8 +5,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 
 /**
- * The module frame that Screen1's ModuleMethods are bound to. Selectors 41 to 211 take no
- * argument and 212 to 218 take one; each runs the static lambda, of Screen1 or of the
+ * The module frame that Screen1's ModuleMethods are bound to. Selectors 41 to 354 take no
+ * argument and 355 to 365 take one; each runs the static lambda, of Screen1 or of the
  * closure frame that holds it, that follows its lambda$Fn field's number.
  */
 public class Screen1$frame extends ModuleBody {
@@ -18,342 +18,628 @@ public class Screen1$frame extends ModuleBody {
          case 42:
             return Screen1.lambda4();
          case 43:
-            return Screen1$frame0.lambda186();
+            return Screen1.lambda6();
          case 44:
-            return Screen1$frame0.lambda187();
+            return Screen1.lambda7();
          case 45:
-            return Screen1$frame0.lambda189();
+            return Screen1.lambda8();
          case 46:
-            return Screen1$frame0.lambda190();
+            return Screen1.lambda9();
          case 47:
-            return Screen1$frame0.lambda192();
+            return Screen1.lambda10();
          case 48:
-            return Screen1$frame0.lambda193();
+            return Screen1.lambda11();
          case 49:
-            return Screen1$frame0.lambda195();
+            return Screen1.lambda12();
          case 50:
-            return Screen1$frame0.lambda196();
+            return Screen1.lambda14();
          case 51:
-            return Screen1$frame0.lambda199();
+            return Screen1.lambda15();
          case 52:
-            return Screen1$frame0.lambda200();
+            return Screen1.lambda16();
          case 53:
-            return Screen1$frame0.lambda202();
+            return Screen1.lambda17();
          case 54:
-            return Screen1$frame0.lambda203();
+            return Screen1.lambda18();
          case 55:
-            return Screen1$frame0.lambda205();
+            return Screen1.lambda19();
          case 56:
-            return Screen1$frame0.lambda206();
+            return Screen1.lambda20();
          case 57:
-            return Screen1$frame0.lambda208();
+            return Screen1.lambda182();
          case 58:
-            return Screen1$frame0.lambda209();
+            return Screen1$frame0.lambda185();
          case 59:
-            return Screen1$frame0.lambda211();
+            return Screen1$frame0.lambda186();
          case 60:
-            return Screen1$frame0.lambda212();
+            return Screen1$frame0.lambda187();
          case 61:
-            return Screen1$frame0.lambda214();
+            return Screen1$frame0.lambda188();
          case 62:
-            return Screen1$frame0.lambda215();
+            return Screen1$frame0.lambda189();
          case 63:
-            return Screen1$frame0.lambda217();
+            return Screen1$frame0.lambda190();
          case 64:
-            return Screen1$frame0.lambda218();
+            return Screen1$frame0.lambda191();
          case 65:
-            return Screen1$frame0.lambda221();
+            return Screen1$frame0.lambda192();
          case 66:
-            return Screen1$frame0.lambda222();
+            return Screen1$frame0.lambda193();
          case 67:
-            return Screen1$frame0.lambda224();
+            return Screen1$frame0.lambda194();
          case 68:
-            return Screen1$frame0.lambda225();
+            return Screen1$frame0.lambda195();
          case 69:
-            return Screen1$frame0.lambda239();
+            return Screen1$frame0.lambda196();
          case 70:
-            return Screen1$frame0.lambda240();
+            return Screen1$frame0.lambda198();
          case 71:
-            return Screen1$frame0.lambda242();
+            return Screen1$frame0.lambda199();
          case 72:
-            return Screen1$frame0.lambda243();
+            return Screen1$frame0.lambda200();
          case 73:
-            return Screen1$frame0.lambda247();
+            return Screen1$frame0.lambda201();
          case 74:
-            return Screen1$frame0.lambda248();
+            return Screen1$frame0.lambda202();
          case 75:
-            return Screen1$frame0.lambda256();
+            return Screen1$frame0.lambda203();
          case 76:
-            return Screen1$frame0.lambda257();
+            return Screen1$frame0.lambda204();
          case 77:
-            return Screen1$frame0.lambda259();
+            return Screen1$frame0.lambda205();
          case 78:
-            return Screen1$frame0.lambda260();
+            return Screen1$frame0.lambda206();
          case 79:
-            return Screen1$frame0.lambda270();
+            return Screen1$frame0.lambda207();
          case 80:
-            return Screen1$frame0.lambda271();
+            return Screen1$frame0.lambda208();
          case 81:
-            return Screen1$frame0.lambda273();
+            return Screen1$frame0.lambda209();
          case 82:
-            return Screen1$frame0.lambda274();
+            return Screen1$frame0.lambda210();
          case 83:
-            return Screen1$frame0.lambda277();
+            return Screen1$frame0.lambda211();
          case 84:
-            return Screen1$frame0.lambda278();
+            return Screen1$frame0.lambda212();
          case 85:
-            return Screen1$frame0.lambda282();
+            return Screen1$frame0.lambda213();
          case 86:
-            return Screen1$frame0.lambda283();
+            return Screen1$frame0.lambda214();
          case 87:
-            return Screen1$frame0.lambda286();
+            return Screen1$frame0.lambda215();
          case 88:
-            return Screen1$frame0.lambda287();
+            return Screen1$frame0.lambda216();
          case 89:
-            return Screen1$frame0.lambda289();
+            return Screen1$frame0.lambda217();
          case 90:
-            return Screen1$frame0.lambda290();
+            return Screen1$frame0.lambda218();
          case 91:
-            return Screen1$frame0.lambda293();
+            return Screen1$frame0.lambda219();
          case 92:
-            return Screen1$frame0.lambda294();
+            return Screen1$frame0.lambda220();
          case 93:
-            return Screen1$frame0.lambda296();
+            return Screen1$frame0.lambda221();
          case 94:
-            return Screen1$frame0.lambda297();
+            return Screen1$frame0.lambda222();
          case 95:
-            return Screen1$frame0.lambda300();
+            return Screen1$frame0.lambda223();
          case 96:
-            return Screen1$frame0.lambda301();
+            return Screen1$frame0.lambda224();
          case 97:
-            return Screen1$frame0.lambda303();
+            return Screen1$frame0.lambda225();
          case 98:
-            return Screen1$frame0.lambda304();
+            return Screen1$frame0.lambda237();
          case 99:
-            return Screen1$frame0.lambda307();
+            return Screen1$frame0.lambda238();
          case 100:
-            return Screen1$frame0.lambda308();
+            return Screen1$frame0.lambda239();
          case 101:
-            return Screen1$frame0.lambda311();
+            return Screen1$frame0.lambda240();
          case 102:
-            return Screen1$frame0.lambda312();
+            return Screen1$frame0.lambda241();
          case 103:
-            return Screen1$frame0.lambda314();
+            return Screen1$frame0.lambda242();
          case 104:
-            return Screen1$frame0.lambda315();
+            return Screen1$frame0.lambda243();
          case 105:
-            return Screen1$frame0.lambda318();
+            return Screen1$frame0.lambda244();
          case 106:
-            return Screen1$frame0.lambda319();
+            return Screen1$frame0.lambda246();
          case 107:
-            return Screen1$frame0.lambda322();
+            return Screen1$frame0.lambda247();
          case 108:
-            return Screen1$frame0.lambda323();
+            return Screen1$frame0.lambda248();
          case 109:
-            return Screen1$frame0.lambda325();
+            return Screen1$frame0.lambda249();
          case 110:
-            return Screen1$frame0.lambda326();
+            return Screen1$frame0.lambda251();
          case 111:
-            return Screen1$frame0.lambda328();
+            return Screen1$frame0.lambda252();
          case 112:
-            return Screen1$frame0.lambda329();
+            return Screen1$frame0.lambda253();
          case 113:
-            return Screen1$frame0.lambda331();
+            return Screen1$frame0.lambda254();
          case 114:
-            return Screen1$frame0.lambda332();
+            return Screen1$frame0.lambda255();
          case 115:
-            return Screen1$frame0.lambda335();
+            return Screen1$frame0.lambda256();
          case 116:
-            return Screen1$frame0.lambda336();
+            return Screen1$frame0.lambda257();
          case 117:
-            return Screen1$frame0.lambda345();
+            return Screen1$frame0.lambda258();
          case 118:
-            return Screen1$frame0.lambda346();
+            return Screen1$frame0.lambda259();
          case 119:
-            return Screen1$frame0.lambda352();
+            return Screen1$frame0.lambda260();
          case 120:
-            return Screen1$frame0.lambda353();
+            return Screen1$frame0.lambda262();
          case 121:
-            return Screen1$frame1.lambda360();
+            return Screen1$frame0.lambda263();
          case 122:
-            return Screen1$frame1.lambda361();
+            return Screen1$frame0.lambda265();
          case 123:
-            return Screen1$frame1.lambda363();
+            return Screen1$frame0.lambda266();
          case 124:
-            return Screen1$frame1.lambda364();
+            return Screen1$frame0.lambda267();
          case 125:
-            return Screen1$frame1.lambda366();
+            return Screen1$frame0.lambda268();
          case 126:
-            return Screen1$frame1.lambda367();
+            return Screen1$frame0.lambda269();
          case 127:
-            return Screen1$frame1.lambda369();
+            return Screen1$frame0.lambda270();
          case 128:
-            return Screen1$frame1.lambda370();
+            return Screen1$frame0.lambda271();
          case 129:
-            return Screen1$frame1.lambda373();
+            return Screen1$frame0.lambda272();
          case 130:
-            return Screen1$frame1.lambda374();
+            return Screen1$frame0.lambda273();
          case 131:
-            return Screen1$frame1.lambda376();
+            return Screen1$frame0.lambda274();
          case 132:
-            return Screen1$frame1.lambda377();
+            return Screen1$frame0.lambda276();
          case 133:
-            return Screen1$frame1.lambda379();
+            return Screen1$frame0.lambda277();
          case 134:
-            return Screen1$frame1.lambda380();
+            return Screen1$frame0.lambda278();
          case 135:
-            return Screen1$frame1.lambda382();
+            return Screen1$frame0.lambda279();
          case 136:
-            return Screen1$frame1.lambda383();
+            return Screen1$frame0.lambda281();
          case 137:
-            return Screen1$frame1.lambda385();
+            return Screen1$frame0.lambda282();
          case 138:
-            return Screen1$frame1.lambda386();
+            return Screen1$frame0.lambda283();
          case 139:
-            return Screen1$frame1.lambda388();
+            return Screen1$frame0.lambda284();
          case 140:
-            return Screen1$frame1.lambda389();
+            return Screen1$frame0.lambda285();
          case 141:
-            return Screen1$frame1.lambda391();
+            return Screen1$frame0.lambda286();
          case 142:
-            return Screen1$frame1.lambda392();
+            return Screen1$frame0.lambda287();
          case 143:
-            return Screen1$frame1.lambda395();
+            return Screen1$frame0.lambda288();
          case 144:
-            return Screen1$frame1.lambda396();
+            return Screen1$frame0.lambda289();
          case 145:
-            return Screen1$frame1.lambda398();
+            return Screen1$frame0.lambda290();
          case 146:
-            return Screen1$frame1.lambda399();
+            return Screen1$frame0.lambda292();
          case 147:
-            return Screen1$frame1.lambda413();
+            return Screen1$frame0.lambda293();
          case 148:
-            return Screen1$frame1.lambda414();
+            return Screen1$frame0.lambda294();
          case 149:
-            return Screen1$frame1.lambda416();
+            return Screen1$frame0.lambda295();
          case 150:
-            return Screen1$frame1.lambda417();
+            return Screen1$frame0.lambda296();
          case 151:
-            return Screen1$frame1.lambda421();
+            return Screen1$frame0.lambda297();
          case 152:
-            return Screen1$frame1.lambda422();
+            return Screen1$frame0.lambda299();
          case 153:
-            return Screen1$frame1.lambda430();
+            return Screen1$frame0.lambda300();
          case 154:
-            return Screen1$frame1.lambda431();
+            return Screen1$frame0.lambda301();
          case 155:
-            return Screen1$frame1.lambda433();
+            return Screen1$frame0.lambda302();
          case 156:
-            return Screen1$frame1.lambda434();
+            return Screen1$frame0.lambda303();
          case 157:
-            return Screen1$frame1.lambda444();
+            return Screen1$frame0.lambda304();
          case 158:
-            return Screen1$frame1.lambda445();
+            return Screen1$frame0.lambda306();
          case 159:
-            return Screen1$frame1.lambda447();
+            return Screen1$frame0.lambda307();
          case 160:
-            return Screen1$frame1.lambda448();
+            return Screen1$frame0.lambda308();
          case 161:
-            return Screen1$frame1.lambda451();
+            return Screen1$frame0.lambda309();
          case 162:
-            return Screen1$frame1.lambda452();
+            return Screen1$frame0.lambda310();
          case 163:
-            return Screen1$frame1.lambda456();
+            return Screen1$frame0.lambda311();
          case 164:
-            return Screen1$frame1.lambda457();
+            return Screen1$frame0.lambda312();
          case 165:
-            return Screen1$frame1.lambda460();
+            return Screen1$frame0.lambda313();
          case 166:
-            return Screen1$frame1.lambda461();
+            return Screen1$frame0.lambda314();
          case 167:
-            return Screen1$frame1.lambda463();
+            return Screen1$frame0.lambda315();
          case 168:
-            return Screen1$frame1.lambda464();
+            return Screen1$frame0.lambda317();
          case 169:
-            return Screen1$frame1.lambda467();
+            return Screen1$frame0.lambda318();
          case 170:
-            return Screen1$frame1.lambda468();
+            return Screen1$frame0.lambda319();
          case 171:
-            return Screen1$frame1.lambda470();
+            return Screen1$frame0.lambda320();
          case 172:
-            return Screen1$frame1.lambda471();
+            return Screen1$frame0.lambda321();
          case 173:
-            return Screen1$frame1.lambda474();
+            return Screen1$frame0.lambda322();
          case 174:
-            return Screen1$frame1.lambda475();
+            return Screen1$frame0.lambda323();
          case 175:
-            return Screen1$frame1.lambda477();
+            return Screen1$frame0.lambda324();
          case 176:
-            return Screen1$frame1.lambda478();
+            return Screen1$frame0.lambda325();
          case 177:
-            return Screen1$frame1.lambda481();
+            return Screen1$frame0.lambda326();
          case 178:
-            return Screen1$frame1.lambda482();
+            return Screen1$frame0.lambda327();
          case 179:
-            return Screen1$frame1.lambda485();
+            return Screen1$frame0.lambda328();
          case 180:
-            return Screen1$frame1.lambda486();
+            return Screen1$frame0.lambda329();
          case 181:
-            return Screen1$frame1.lambda488();
+            return Screen1$frame0.lambda330();
          case 182:
-            return Screen1$frame1.lambda489();
+            return Screen1$frame0.lambda331();
          case 183:
-            return Screen1$frame1.lambda492();
+            return Screen1$frame0.lambda332();
          case 184:
-            return Screen1$frame1.lambda493();
+            return Screen1$frame0.lambda334();
          case 185:
-            return Screen1$frame1.lambda496();
+            return Screen1$frame0.lambda335();
          case 186:
-            return Screen1$frame1.lambda497();
+            return Screen1$frame0.lambda336();
          case 187:
-            return Screen1$frame1.lambda499();
+            return Screen1$frame0.lambda337();
          case 188:
-            return Screen1$frame1.lambda500();
+            return Screen1$frame0.lambda339();
          case 189:
-            return Screen1$frame1.lambda502();
+            return Screen1$frame0.lambda340();
          case 190:
-            return Screen1$frame1.lambda503();
+            return Screen1$frame0.lambda343();
          case 191:
-            return Screen1$frame1.lambda505();
+            return Screen1$frame0.lambda344();
          case 192:
-            return Screen1$frame1.lambda506();
+            return Screen1$frame0.lambda345();
          case 193:
-            return Screen1$frame1.lambda509();
+            return Screen1$frame0.lambda346();
          case 194:
-            return Screen1$frame1.lambda510();
+            return Screen1$frame0.lambda348();
          case 195:
-            return Screen1$frame1.lambda519();
+            return Screen1$frame0.lambda349();
          case 196:
-            return Screen1$frame1.lambda520();
+            return Screen1$frame0.lambda350();
          case 197:
-            return Screen1$frame1.lambda526();
+            return Screen1$frame0.lambda351();
          case 198:
-            return Screen1$frame1.lambda527();
+            return Screen1$frame0.lambda352();
          case 199:
-            return Screen1.lambda597();
+            return Screen1$frame0.lambda353();
          case 200:
-            return Screen1$frame2.lambda598();
+            return Screen1$frame1.lambda359();
          case 201:
-            return Screen1$frame2.lambda599();
+            return Screen1$frame1.lambda360();
          case 202:
-            return Screen1$frame2.lambda600();
+            return Screen1$frame1.lambda361();
          case 203:
-            return Screen1$frame2.lambda601();
+            return Screen1$frame1.lambda362();
          case 204:
-            return Screen1$frame2.lambda602();
+            return Screen1$frame1.lambda363();
          case 205:
-            return Screen1$frame2.lambda603();
+            return Screen1$frame1.lambda364();
          case 206:
-            return Screen1$frame3.lambda608();
+            return Screen1$frame1.lambda365();
          case 207:
-            return Screen1$frame3.lambda609();
+            return Screen1$frame1.lambda366();
          case 208:
-            return Screen1$frame3.lambda610();
+            return Screen1$frame1.lambda367();
          case 209:
-            return Screen1$frame3.lambda611();
+            return Screen1$frame1.lambda368();
          case 210:
-            return Screen1$frame3.lambda612();
+            return Screen1$frame1.lambda369();
          case 211:
+            return Screen1$frame1.lambda370();
+         case 212:
+            return Screen1$frame1.lambda372();
+         case 213:
+            return Screen1$frame1.lambda373();
+         case 214:
+            return Screen1$frame1.lambda374();
+         case 215:
+            return Screen1$frame1.lambda375();
+         case 216:
+            return Screen1$frame1.lambda376();
+         case 217:
+            return Screen1$frame1.lambda377();
+         case 218:
+            return Screen1$frame1.lambda378();
+         case 219:
+            return Screen1$frame1.lambda379();
+         case 220:
+            return Screen1$frame1.lambda380();
+         case 221:
+            return Screen1$frame1.lambda381();
+         case 222:
+            return Screen1$frame1.lambda382();
+         case 223:
+            return Screen1$frame1.lambda383();
+         case 224:
+            return Screen1$frame1.lambda384();
+         case 225:
+            return Screen1$frame1.lambda385();
+         case 226:
+            return Screen1$frame1.lambda386();
+         case 227:
+            return Screen1$frame1.lambda387();
+         case 228:
+            return Screen1$frame1.lambda388();
+         case 229:
+            return Screen1$frame1.lambda389();
+         case 230:
+            return Screen1$frame1.lambda390();
+         case 231:
+            return Screen1$frame1.lambda391();
+         case 232:
+            return Screen1$frame1.lambda392();
+         case 233:
+            return Screen1$frame1.lambda393();
+         case 234:
+            return Screen1$frame1.lambda394();
+         case 235:
+            return Screen1$frame1.lambda395();
+         case 236:
+            return Screen1$frame1.lambda396();
+         case 237:
+            return Screen1$frame1.lambda397();
+         case 238:
+            return Screen1$frame1.lambda398();
+         case 239:
+            return Screen1$frame1.lambda399();
+         case 240:
+            return Screen1$frame1.lambda411();
+         case 241:
+            return Screen1$frame1.lambda412();
+         case 242:
+            return Screen1$frame1.lambda413();
+         case 243:
+            return Screen1$frame1.lambda414();
+         case 244:
+            return Screen1$frame1.lambda415();
+         case 245:
+            return Screen1$frame1.lambda416();
+         case 246:
+            return Screen1$frame1.lambda417();
+         case 247:
+            return Screen1$frame1.lambda418();
+         case 248:
+            return Screen1$frame1.lambda420();
+         case 249:
+            return Screen1$frame1.lambda421();
+         case 250:
+            return Screen1$frame1.lambda422();
+         case 251:
+            return Screen1$frame1.lambda423();
+         case 252:
+            return Screen1$frame1.lambda425();
+         case 253:
+            return Screen1$frame1.lambda426();
+         case 254:
+            return Screen1$frame1.lambda427();
+         case 255:
+            return Screen1$frame1.lambda428();
+         case 256:
+            return Screen1$frame1.lambda429();
+         case 257:
+            return Screen1$frame1.lambda430();
+         case 258:
+            return Screen1$frame1.lambda431();
+         case 259:
+            return Screen1$frame1.lambda432();
+         case 260:
+            return Screen1$frame1.lambda433();
+         case 261:
+            return Screen1$frame1.lambda434();
+         case 262:
+            return Screen1$frame1.lambda436();
+         case 263:
+            return Screen1$frame1.lambda437();
+         case 264:
+            return Screen1$frame1.lambda439();
+         case 265:
+            return Screen1$frame1.lambda440();
+         case 266:
+            return Screen1$frame1.lambda441();
+         case 267:
+            return Screen1$frame1.lambda442();
+         case 268:
+            return Screen1$frame1.lambda443();
+         case 269:
+            return Screen1$frame1.lambda444();
+         case 270:
+            return Screen1$frame1.lambda445();
+         case 271:
+            return Screen1$frame1.lambda446();
+         case 272:
+            return Screen1$frame1.lambda447();
+         case 273:
+            return Screen1$frame1.lambda448();
+         case 274:
+            return Screen1$frame1.lambda450();
+         case 275:
+            return Screen1$frame1.lambda451();
+         case 276:
+            return Screen1$frame1.lambda452();
+         case 277:
+            return Screen1$frame1.lambda453();
+         case 278:
+            return Screen1$frame1.lambda455();
+         case 279:
+            return Screen1$frame1.lambda456();
+         case 280:
+            return Screen1$frame1.lambda457();
+         case 281:
+            return Screen1$frame1.lambda458();
+         case 282:
+            return Screen1$frame1.lambda459();
+         case 283:
+            return Screen1$frame1.lambda460();
+         case 284:
+            return Screen1$frame1.lambda461();
+         case 285:
+            return Screen1$frame1.lambda462();
+         case 286:
+            return Screen1$frame1.lambda463();
+         case 287:
+            return Screen1$frame1.lambda464();
+         case 288:
+            return Screen1$frame1.lambda466();
+         case 289:
+            return Screen1$frame1.lambda467();
+         case 290:
+            return Screen1$frame1.lambda468();
+         case 291:
+            return Screen1$frame1.lambda469();
+         case 292:
+            return Screen1$frame1.lambda470();
+         case 293:
+            return Screen1$frame1.lambda471();
+         case 294:
+            return Screen1$frame1.lambda473();
+         case 295:
+            return Screen1$frame1.lambda474();
+         case 296:
+            return Screen1$frame1.lambda475();
+         case 297:
+            return Screen1$frame1.lambda476();
+         case 298:
+            return Screen1$frame1.lambda477();
+         case 299:
+            return Screen1$frame1.lambda478();
+         case 300:
+            return Screen1$frame1.lambda480();
+         case 301:
+            return Screen1$frame1.lambda481();
+         case 302:
+            return Screen1$frame1.lambda482();
+         case 303:
+            return Screen1$frame1.lambda483();
+         case 304:
+            return Screen1$frame1.lambda484();
+         case 305:
+            return Screen1$frame1.lambda485();
+         case 306:
+            return Screen1$frame1.lambda486();
+         case 307:
+            return Screen1$frame1.lambda487();
+         case 308:
+            return Screen1$frame1.lambda488();
+         case 309:
+            return Screen1$frame1.lambda489();
+         case 310:
+            return Screen1$frame1.lambda491();
+         case 311:
+            return Screen1$frame1.lambda492();
+         case 312:
+            return Screen1$frame1.lambda493();
+         case 313:
+            return Screen1$frame1.lambda494();
+         case 314:
+            return Screen1$frame1.lambda495();
+         case 315:
+            return Screen1$frame1.lambda496();
+         case 316:
+            return Screen1$frame1.lambda497();
+         case 317:
+            return Screen1$frame1.lambda498();
+         case 318:
+            return Screen1$frame1.lambda499();
+         case 319:
+            return Screen1$frame1.lambda500();
+         case 320:
+            return Screen1$frame1.lambda501();
+         case 321:
+            return Screen1$frame1.lambda502();
+         case 322:
+            return Screen1$frame1.lambda503();
+         case 323:
+            return Screen1$frame1.lambda504();
+         case 324:
+            return Screen1$frame1.lambda505();
+         case 325:
+            return Screen1$frame1.lambda506();
+         case 326:
+            return Screen1$frame1.lambda508();
+         case 327:
+            return Screen1$frame1.lambda509();
+         case 328:
+            return Screen1$frame1.lambda510();
+         case 329:
+            return Screen1$frame1.lambda511();
+         case 330:
+            return Screen1$frame1.lambda513();
+         case 331:
+            return Screen1$frame1.lambda514();
+         case 332:
+            return Screen1$frame1.lambda517();
+         case 333:
+            return Screen1$frame1.lambda518();
+         case 334:
+            return Screen1$frame1.lambda519();
+         case 335:
+            return Screen1$frame1.lambda520();
+         case 336:
+            return Screen1$frame1.lambda522();
+         case 337:
+            return Screen1$frame1.lambda523();
+         case 338:
+            return Screen1$frame1.lambda524();
+         case 339:
+            return Screen1$frame1.lambda525();
+         case 340:
+            return Screen1$frame1.lambda526();
+         case 341:
+            return Screen1$frame1.lambda527();
+         case 342:
+            return Screen1.lambda597();
+         case 343:
+            return Screen1$frame2.lambda598();
+         case 344:
+            return Screen1$frame2.lambda599();
+         case 345:
+            return Screen1$frame2.lambda600();
+         case 346:
+            return Screen1$frame2.lambda601();
+         case 347:
+            return Screen1$frame2.lambda602();
+         case 348:
+            return Screen1$frame2.lambda603();
+         case 349:
+            return Screen1$frame3.lambda608();
+         case 350:
+            return Screen1$frame3.lambda609();
+         case 351:
+            return Screen1$frame3.lambda610();
+         case 352:
+            return Screen1$frame3.lambda611();
+         case 353:
+            return Screen1$frame3.lambda612();
+         case 354:
             return Screen1$frame3.lambda613();
          default:
             return super.apply0(method);
@@ -363,19 +649,27 @@ public class Screen1$frame extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       switch (method.selector) {
-         case 212:
+         case 355:
             return Screen1.lambda3(arg1);
-         case 213:
+         case 356:
             return Screen1.lambda5(arg1);
-         case 214:
+         case 357:
+            return Screen1.lambda13(arg1);
+         case 358:
+            return Screen1.lambda21(arg1);
+         case 359:
+            return Screen1$frame0.lambda183(arg1);
+         case 360:
+            return Screen1$frame1.lambda357(arg1);
+         case 361:
             return Screen1.lambda529(arg1);
-         case 215:
+         case 362:
             return Screen1.lambda530(arg1);
-         case 216:
+         case 363:
             return Screen1.lambda531(arg1);
-         case 217:
+         case 364:
             return Screen1$frame2.lambda605(arg1);
-         case 218:
+         case 365:
             return Screen1$frame3.lambda615(arg1);
          default:
             return super.apply1(method, arg1);
@@ -385,7 +679,7 @@ public class Screen1$frame extends ModuleBody {
    // Accepts a call with no argument for the selectors that take none.
    @Override
    public int match0(ModuleMethod proc, CallContext context) {
-      if (proc.selector >= 41 && proc.selector <= 211) {
+      if (proc.selector >= 41 && proc.selector <= 354) {
          context.proc = proc;
          context.pc = 0;
          return 0;
@@ -396,7 +690,7 @@ public class Screen1$frame extends ModuleBody {
    // Accepts a call with one argument for the selectors that take one, keeping the argument for apply1.
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      if (proc.selector > 211 && proc.selector <= 218) {
+      if (proc.selector > 354 && proc.selector <= 365) {
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;

@@ -64,11 +64,7 @@ class Screen1Test {
 
    /** The cells (column, row) shifted by the given rows. */
    static int[][] down(int[][] cells, int rows) {
-      int[][] shifted = new int[cells.length][];
-      for (int k = 0; k < cells.length; k++) {
-         shifted[k] = new int[]{cells[k][0], cells[k][1] + rows};
-      }
-      return shifted;
+      return shift(cells, 0, rows);
    }
 
    /** A tick of Clock1 or a click of BtnDown, the two ways a piece falls. */
@@ -88,6 +84,43 @@ class Screen1Test {
          fall.step(screen);
       }
       return before;
+   }
+
+   /** Marks the cell (column, row) taken, as a landed block does. */
+   @SuppressWarnings("unchecked")
+   void take(int column, int row) {
+      ((List<Object>) global("g$occupied")).add(IntNum.make(column * 21 + row));
+   }
+
+   /** The cells (column, row) shifted by the given columns and rows. */
+   static int[][] shift(int[][] cells, int columns, int rows) {
+      int[][] shifted = new int[cells.length][];
+      for (int k = 0; k < cells.length; k++) {
+         shifted[k] = new int[]{cells[k][0] + columns, cells[k][1] + rows};
+      }
+      return shifted;
+   }
+
+   /** Whether four distinct cells join into one piece, side by side. */
+   static boolean joined(int[][] cells) {
+      boolean[] reached = new boolean[cells.length];
+      reached[0] = true;
+      for (int pass = 0; pass < cells.length; pass++) {
+         for (int a = 0; a < cells.length; a++) {
+            for (int b = 0; b < cells.length; b++) {
+               if (reached[a] && Math.abs(cells[a][0] - cells[b][0]) + Math.abs(cells[a][1] - cells[b][1]) == 1) {
+                  reached[b] = true;
+               }
+            }
+         }
+      }
+      return Arrays.stream(cells).map(Arrays::toString).distinct().count() == cells.length
+            && !Arrays.toString(reached).contains("false");
+   }
+
+   /** The two buttons that turn the piece, BtnRotate and BtnUp, each through its own frame. */
+   Button[] turnButtons() {
+      return new Button[]{screen.BtnRotate, screen.BtnUp};
    }
 
    /** The numbers of a list of numbers, sorted. */
@@ -176,6 +209,110 @@ class Screen1Test {
          }
          assertTrue(screen.Player1.stopped);
          assertTrue(screen.Sound1.played);
+      }
+   }
+
+   @Test
+   void eachPieceTurnedThroughAllItsStatesComesBack() throws Throwable {
+      int[] states = {2, 4, 4, 2, 4, 2};
+      for (int button = 0; button < 2; button++) {
+         for (int piece = 1; piece <= 6; piece++) {
+            start();
+            newPiece(piece);
+            for (int row = 0; row < 5; row++) {
+               TICK.step(screen);
+            }
+            int[][] start = cells();
+            int[][] before = start;
+            for (int turn = 1; turn <= states[piece - 1]; turn++) {
+               turnButtons()[button].Click();
+               int[][] after = cells();
+               assertFalse(Arrays.deepEquals(before, after), "piece " + piece + " did not turn");
+               assertTrue(joined(after), Arrays.deepToString(after));
+               assertEquals(turn % states[piece - 1] + 1, ((Number) global("g$state")).intValue());
+               before = after;
+            }
+            assertArrayEquals(start, before, "piece " + piece);
+         }
+      }
+   }
+
+   @Test
+   void leftAndRightMoveThePieceOneColumn() throws Throwable {
+      int[][] before = cells();
+      screen.BtnLeft.Click();
+      assertArrayEquals(shift(before, -1, 0), cells());
+      screen.BtnRight.Click();
+      screen.BtnRight.Click();
+      assertArrayEquals(shift(before, 1, 0), cells());
+      assertEquals(((Number) global("g$b1")).doubleValue(), cells()[0][0] * 21 + cells()[0][1]);
+   }
+
+   @Test
+   void aSideMoveIntoTheWallOrALandedBlockIsRefused() throws Throwable {
+      newPiece(1);
+      for (int move = 0; move < 4; move++) {
+         screen.BtnLeft.Click();
+      }
+      assertArrayEquals(shift(START[0], -4, 0), cells());
+      screen.BtnLeft.Click();
+      assertArrayEquals(shift(START[0], -4, 0), cells());
+      take(4, 0);
+      screen.BtnRight.Click();
+      assertArrayEquals(shift(START[0], -4, 0), cells());
+   }
+
+   @Test
+   void theRulesOfTheTurn() throws Throwable {
+      for (int button = 0; button < 2; button++) {
+         // A turn into a taken cell leaves the piece as it was: S turns into (6, 6) from rows 5 and 6.
+         start();
+         newPiece(4);
+         for (int row = 0; row < 5; row++) {
+            TICK.step(screen);
+         }
+         take(6, 6);
+         turnButtons()[button].Click();
+         assertArrayEquals(down(START[3], 5), cells());
+         assertEquals(1, ((Number) global("g$state")).intValue());
+
+         // J in state 1 against the left wall is nudged right, then turned.
+         start();
+         newPiece(2);
+         for (int move = 0; move < 4; move++) {
+            screen.BtnLeft.Click();
+         }
+         for (int row = 0; row < 5; row++) {
+            TICK.step(screen);
+         }
+         turnButtons()[button].Click();
+         assertArrayEquals(new int[][]{{0, 6}, {0, 5}, {2, 6}, {1, 6}}, cells());
+
+         // The upright I beside the right wall is nudged left as it turns flat.
+         start();
+         newPiece(1);
+         for (int row = 0; row < 5; row++) {
+            TICK.step(screen);
+         }
+         turnButtons()[button].Click();
+         for (int move = 0; move < 4; move++) {
+            screen.BtnRight.Click();
+         }
+         assertArrayEquals(new int[][]{{9, 2}, {9, 3}, {9, 4}, {9, 5}}, cells());
+         turnButtons()[button].Click();
+         assertArrayEquals(new int[][]{{6, 5}, {7, 5}, {8, 5}, {9, 5}}, cells());
+
+         // The I turned upright near the top is first lowered, so that it stands on the grid.
+         start();
+         newPiece(1);
+         turnButtons()[button].Click();
+         assertArrayEquals(new int[][]{{5, 0}, {5, 1}, {5, 2}, {5, 3}}, cells());
+
+         // A block on row 1 first moves the piece down a row: T turns one row lower.
+         start();
+         newPiece(5);
+         turnButtons()[button].Click();
+         assertArrayEquals(new int[][]{{4, 2}, {3, 3}, {4, 3}, {5, 3}}, cells());
       }
    }
 }
