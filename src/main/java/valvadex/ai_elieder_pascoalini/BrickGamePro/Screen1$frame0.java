@@ -295,7 +295,8 @@ public class Screen1$frame0 extends ModuleBody {
    }
 
    /**
-    * Pairs thunks lambda$Fn210 and lambda$Fn211 for runtime.processOrDelayed$V: the I piece laid flat one column to the right.
+    * Pairs thunks lambda$Fn210 and lambda$Fn211 for runtime.processOrDelayed$V: the I piece laid
+    * flat one column to the right.
     */
    static Object lambda210() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn210, Screen1.lambda$Fn211});
@@ -337,7 +338,8 @@ public class Screen1$frame0 extends ModuleBody {
    }
 
    /**
-    * Pairs thunks lambda$Fn216 and lambda$Fn217 for runtime.processOrDelayed$V: the I piece laid flat two columns to the left.
+    * Pairs thunks lambda$Fn216 and lambda$Fn217 for runtime.processOrDelayed$V: the I piece laid
+    * flat two columns to the left.
     */
    static Object lambda216() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn216, Screen1.lambda$Fn217});
@@ -358,14 +360,16 @@ public class Screen1$frame0 extends ModuleBody {
    }
 
    /**
-    * Membership test on global Lit138 minus Lit324 against the list in global Lit7; block 4 keeps its own cell.
+    * Membership test on global Lit138 minus Lit324 against the list in global Lit7;
+    * block 4 keeps its own cell.
     */
    static Object lambda219() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit324), Screen1.Lit1375, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1376, "is in list?");
    }
 
    /**
-    * Pairs thunks lambda$Fn220 and lambda$Fn221 for runtime.processOrDelayed$V: the I piece laid flat where it stands.
+    * Pairs thunks lambda$Fn220 and lambda$Fn221 for runtime.processOrDelayed$V: the I piece laid
+    * flat where it stands.
     */
    static Object lambda220() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn220, Screen1.lambda$Fn221});

@@ -283,7 +283,8 @@ public class Screen1$frame1 extends ModuleBody {
   }
 
   /**
-   * Pairs thunks lambda$Fn384 and lambda$Fn385 for runtime.processOrDelayed$V: the I piece laid flat one column to the right.
+   * Pairs thunks lambda$Fn384 and lambda$Fn385 for runtime.processOrDelayed$V: the I piece laid
+   * flat one column to the right.
    */
   static Object lambda384() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn384, Screen1.lambda$Fn385});
@@ -325,7 +326,8 @@ public class Screen1$frame1 extends ModuleBody {
   }
 
   /**
-   * Pairs thunks lambda$Fn390 and lambda$Fn391 for runtime.processOrDelayed$V: the I piece laid flat two columns to the left.
+   * Pairs thunks lambda$Fn390 and lambda$Fn391 for runtime.processOrDelayed$V: the I piece laid
+   * flat two columns to the left.
    */
   static Object lambda390() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn390, Screen1.lambda$Fn391});
@@ -346,14 +348,16 @@ public class Screen1$frame1 extends ModuleBody {
   }
 
   /**
-   * Membership test on global Lit138 minus Lit324 against the list in global Lit7; block 4 keeps its own cell.
+   * Membership test on global Lit138 minus Lit324 against the list in global Lit7;
+   * block 4 keeps its own cell.
    */
   static Object lambda393() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit324), Screen1.Lit1867, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1868, "is in list?");
   }
 
   /**
-   * Pairs thunks lambda$Fn394 and lambda$Fn395 for runtime.processOrDelayed$V: the I piece laid flat where it stands.
+   * Pairs thunks lambda$Fn394 and lambda$Fn395 for runtime.processOrDelayed$V: the I piece laid
+   * flat where it stands.
    */
   static Object lambda394() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn394, Screen1.lambda$Fn395});

@@ -16,6 +16,7 @@ import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -60,11 +61,6 @@ class Screen1Test {
    void newPiece(int piece) throws Throwable {
       call("p$NewPiece", IntNum.make(piece));
       call("p$Positions");
-   }
-
-   /** The cells (column, row) shifted by the given rows. */
-   static int[][] down(int[][] cells, int rows) {
-      return shift(cells, 0, rows);
    }
 
    /** A tick of Clock1 or a click of BtnDown, the two ways a piece falls. */
@@ -115,7 +111,7 @@ class Screen1Test {
          }
       }
       return Arrays.stream(cells).map(Arrays::toString).distinct().count() == cells.length
-            && !Arrays.toString(reached).contains("false");
+            && IntStream.range(0, cells.length).allMatch(k -> reached[k]);
    }
 
    /** The two buttons that turn the piece, BtnRotate and BtnUp, each through its own frame. */
@@ -158,7 +154,7 @@ class Screen1Test {
       for (Fall fall : new Fall[]{TICK, DOWN_CLICK}) {
          int[][] before = cells();
          fall.step(screen);
-         assertArrayEquals(down(before, 1), cells());
+         assertArrayEquals(shift(before, 0, 1), cells());
          for (int k = 0; k < 4; k++) {
             assertEquals(before[k][0] * 21 + before[k][1] + 1, ((Number) global("g$b" + (k + 1))).doubleValue());
          }
@@ -187,9 +183,9 @@ class Screen1Test {
    @Test
    void theFloorAndALandedBlockStopAPieceAlike() throws Throwable {
       newPiece(1);
-      assertArrayEquals(down(START[0], 19), fallUntilLanded(TICK));
+      assertArrayEquals(shift(START[0], 0, 19), fallUntilLanded(TICK));
       newPiece(1);
-      assertArrayEquals(down(START[0], 18), fallUntilLanded(TICK));
+      assertArrayEquals(shift(START[0], 0, 18), fallUntilLanded(TICK));
    }
 
    @Test
@@ -273,7 +269,7 @@ class Screen1Test {
          }
          take(6, 6);
          turnButtons()[button].Click();
-         assertArrayEquals(down(START[3], 5), cells());
+         assertArrayEquals(shift(START[3], 0, 5), cells());
          assertEquals(1, ((Number) global("g$state")).intValue());
 
          // J in state 1 against the left wall is nudged right, then turned.

@@ -101,12 +101,17 @@ public class runtime {
     * list or boolean). The name is the block's, shown when an argument does not fit.
     */
    public static Object callYailPrimitive(Object prim, Object args, Object types, String name) throws Throwable {
+      return ((Procedure) prim).applyN(coerceAll(args, types, name));
+   }
+
+   /** The arguments, each coerced to its type in the type list. */
+   private static Object[] coerceAll(Object args, Object types, String name) {
       LList argList = (LList) args;
       Object[] coerced = new Object[argList.size()];
       for (int i = 0; i < coerced.length; i++) {
          coerced[i] = coerce(argList.get(i), ((LList) types).get(i), name);
       }
-      return ((Procedure) prim).applyN(coerced);
+      return coerced;
    }
 
    /** The value if it is of the type, else a runtime error naming the operation. */
@@ -198,7 +203,7 @@ public class runtime {
 
    /** Calls a method of a named component with the arguments, each coerced to its type. */
    public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-      return invoke(component(component), method, ((LList) callYailPrimitive(make$Mnyail$Mnlist, args, types, "call " + method)).toArray());
+      return invoke(component(component), method, coerceAll(args, types, "call " + method));
    }
 
    private static Object component(Object component) {

@@ -18,6 +18,7 @@ public abstract class Component {
       for (Map.Entry<Object, Object> entry : form.formEnvironment.entrySet()) {
          if (entry.getValue() == this) {
             form.dispatchEvent(entry.getKey().toString(), eventName);
+            return;
          }
       }
    }
