@@ -63,13 +63,20 @@ class Screen1Test {
       call("p$Positions");
    }
 
-   /** A tick of Clock1 or a click of BtnDown, the two ways a piece falls. */
+   /** One step of the player or a clock; TICK and DOWN_CLICK are the two ways a piece falls. */
    interface Fall {
       void step(Screen1 screen) throws Throwable;
    }
 
    static final Fall TICK = screen -> screen.Clock1.Timer();
    static final Fall DOWN_CLICK = screen -> screen.BtnDown.Click();
+
+   /** Takes the step n times. */
+   void repeat(int n, Fall step) throws Throwable {
+      for (int i = 0; i < n; i++) {
+         step.step(screen);
+      }
+   }
 
    /** Lets the piece fall until it lands, answering the cells it landed on. */
    int[][] fallUntilLanded(Fall fall) throws Throwable {
@@ -215,9 +222,7 @@ class Screen1Test {
          for (int piece = 1; piece <= 6; piece++) {
             start();
             newPiece(piece);
-            for (int row = 0; row < 5; row++) {
-               TICK.step(screen);
-            }
+            repeat(5, TICK);
             int[][] start = cells();
             int[][] before = start;
             for (int turn = 1; turn <= states[piece - 1]; turn++) {
@@ -247,9 +252,7 @@ class Screen1Test {
    @Test
    void aSideMoveIntoTheWallOrALandedBlockIsRefused() throws Throwable {
       newPiece(1);
-      for (int move = 0; move < 4; move++) {
-         screen.BtnLeft.Click();
-      }
+      repeat(4, screen -> screen.BtnLeft.Click());
       assertArrayEquals(shift(START[0], -4, 0), cells());
       screen.BtnLeft.Click();
       assertArrayEquals(shift(START[0], -4, 0), cells());
@@ -264,9 +267,7 @@ class Screen1Test {
          // A turn into a taken cell leaves the piece as it was: S turns into (6, 6) from rows 5 and 6.
          start();
          newPiece(4);
-         for (int row = 0; row < 5; row++) {
-            TICK.step(screen);
-         }
+         repeat(5, TICK);
          take(6, 6);
          turnButtons()[button].Click();
          assertArrayEquals(shift(START[3], 0, 5), cells());
@@ -275,25 +276,17 @@ class Screen1Test {
          // J in state 1 against the left wall is nudged right, then turned.
          start();
          newPiece(2);
-         for (int move = 0; move < 4; move++) {
-            screen.BtnLeft.Click();
-         }
-         for (int row = 0; row < 5; row++) {
-            TICK.step(screen);
-         }
+         repeat(4, screen -> screen.BtnLeft.Click());
+         repeat(5, TICK);
          turnButtons()[button].Click();
          assertArrayEquals(new int[][]{{0, 6}, {0, 5}, {2, 6}, {1, 6}}, cells());
 
          // The upright I beside the right wall is nudged left as it turns flat.
          start();
          newPiece(1);
-         for (int row = 0; row < 5; row++) {
-            TICK.step(screen);
-         }
+         repeat(5, TICK);
          turnButtons()[button].Click();
-         for (int move = 0; move < 4; move++) {
-            screen.BtnRight.Click();
-         }
+         repeat(4, screen -> screen.BtnRight.Click());
          assertArrayEquals(new int[][]{{9, 2}, {9, 3}, {9, 4}, {9, 5}}, cells());
          turnButtons()[button].Click();
          assertArrayEquals(new int[][]{{6, 5}, {7, 5}, {8, 5}, {9, 5}}, cells());
