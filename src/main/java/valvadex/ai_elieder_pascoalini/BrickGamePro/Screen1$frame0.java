@@ -2268,12 +2268,12 @@ public class Screen1$frame0 extends ModuleBody {
 // list-membership checks, and the dispatch methods that route calls to them.
     /**
      * Adds Screen1.Lit23 to $itemno. If the new count equals Lit23, it raises property Lit10 of
-     * the index component by Lit11 and lowers property Lit15 by Lit11. It returns the result of
+     * the item component by Lit11 and lowers property Lit15 by Lit11. It returns the result of
      * the second write, or Values.empty when the count does not match. The increment comes before
      * the test, so with numbers the test holds only when $itemno was zero before the call: 0 + L =
      * L, while 2 + L differs from L.
      */
-    Object lambda342(Object index) throws Throwable {
+    Object lambda342(Object item) throws Throwable {
         // In callYailPrimitive, the third argument is the operand-type list the runtime coerces
         // to, and the last is the operation name shown in error messages. The unbound check runs
         // first, so a Package value raises Unbound Variable and never reaches the addition.
@@ -2291,30 +2291,30 @@ public class Screen1$frame0 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"),
                 "Unbound Variable") : $itemno, Screen1.Lit23), Screen1.Lit1760, "=") != Boolean.FALSE) {
             // The Lit10 write's result is discarded. Arguments are evaluated left to right, so a
-            // Package index fails its unbound check here, before either property changes. Each
+            // Package item fails its unbound check here, before either property changes. Each
             // write reads its own property's current value, so the two updates do not affect each
             // other.
-            runtime.setAndCoercePropertyAndCheck$Ex(index instanceof Package
+            runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : index, Screen1.Lit9, Screen1.Lit10,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.getPropertyAndCheck(index instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : index, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1761, "+"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1761, "+"),
                     Screen1.Lit27);
             // Lowers Lit15 by Lit11 and keeps this write's result as the return value of the whole
             // body.
-            o = runtime.setAndCoercePropertyAndCheck$Ex(index instanceof Package
+            o = runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : index, Screen1.Lit9, Screen1.Lit15,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.getPropertyAndCheck(index instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : index, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1762, "-"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1762, "-"),
                     Screen1.Lit27);
         } else {
             // Nothing is moved on a non-matching count, but $itemno has still been advanced above.
@@ -2330,7 +2330,7 @@ public class Screen1$frame0 extends ModuleBody {
      * count changes nothing and returns Values.empty. The tests run in this order, so if two of
      * these constants were equal, the earlier branch would win.
      */
-    Object lambda347(Object i) throws Throwable {
+    Object lambda347(Object item) throws Throwable {
         // The increment always runs first. Calling this n times therefore advances the count by n
         // times Lit23, whichever branch runs.
         $itemno = runtime.callYailPrimitive(AddOp.$Pl,
@@ -2348,25 +2348,25 @@ public class Screen1$frame0 extends ModuleBody {
                 "Unbound Variable") : $itemno, Screen1.Lit23), Screen1.Lit1775, "=") != Boolean.FALSE) {
             // This branch steps Lit10 by Lit146 rather than Lit11, so it can move the component by
             // a different amount than the other two branches do.
-            runtime.setAndCoercePropertyAndCheck$Ex(i instanceof Package
+            runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit10,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.getPropertyAndCheck(i instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit10), Screen1.Lit146), Screen1.Lit1776, "+"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10), Screen1.Lit146), Screen1.Lit1776, "+"),
                     Screen1.Lit27);
-            o = runtime.setAndCoercePropertyAndCheck$Ex(i instanceof Package
+            o = runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit15,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.getPropertyAndCheck(i instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1777, "-"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1777, "-"),
                     Screen1.Lit27);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemno instanceof Package
@@ -2375,25 +2375,25 @@ public class Screen1$frame0 extends ModuleBody {
                 "Unbound Variable") : $itemno, Screen1.Lit125), Screen1.Lit1778, "=") != Boolean.FALSE) {
             // Reached only when the count is not Lit23. It has the same shape as the first branch,
             // but uses Lit11 as the Lit10 step.
-            runtime.setAndCoercePropertyAndCheck$Ex(i instanceof Package
+            runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit10,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.getPropertyAndCheck(i instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1779, "+"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1779, "+"),
                     Screen1.Lit27);
-            o = runtime.setAndCoercePropertyAndCheck$Ex(i instanceof Package
+            o = runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit15,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.getPropertyAndCheck(i instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1780, "-"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1780, "-"),
                     Screen1.Lit27);
         } else {
             // The last case is a conditional expression. When the count equals Lit129, it lowers
@@ -2404,15 +2404,15 @@ public class Screen1$frame0 extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"),
                     "Unbound Variable") : $itemno, Screen1.Lit129), Screen1.Lit1781, "=") != Boolean.FALSE
-                    ? runtime.setAndCoercePropertyAndCheck$Ex(i instanceof Package
+                    ? runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit10,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.getPropertyAndCheck(i instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : i, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1782, "-"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1782, "-"),
                     Screen1.Lit27) : Values.empty;
         }
         return o;
@@ -2576,7 +2576,7 @@ public class Screen1$frame0 extends ModuleBody {
      * lambda347's move: Lit10 at v becomes v + Lit146, then v + Lit146 - Lit146 = v. Since each
      * call adds Lit23, that needs $itemno to hold the same value at both calls.
      */
-    Object lambda354(Object value) throws Throwable {
+    Object lambda354(Object item) throws Throwable {
         // The same increment as in the other counter bodies. It always happens, even when no
         // branch then matches.
         $itemno = runtime.callYailPrimitive(AddOp.$Pl,
@@ -2592,27 +2592,27 @@ public class Screen1$frame0 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"),
                 "Unbound Variable") : $itemno, Screen1.Lit23), Screen1.Lit1802, "=") != Boolean.FALSE) {
-            runtime.setAndCoercePropertyAndCheck$Ex(value instanceof Package
+            runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit10,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.getPropertyAndCheck(value instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit10), Screen1.Lit146), Screen1.Lit1803, "-"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10), Screen1.Lit146), Screen1.Lit1803, "-"),
                     Screen1.Lit27);
             // Raises Lit15 by Lit11 and returns the write's result. As with every property write
             // in this class, the coercion target is Lit27.
-            o = runtime.setAndCoercePropertyAndCheck$Ex(value instanceof Package
+            o = runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit15,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.getPropertyAndCheck(value instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1804, "+"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1804, "+"),
                     Screen1.Lit27);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemno instanceof Package
@@ -2620,25 +2620,25 @@ public class Screen1$frame0 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"),
                 "Unbound Variable") : $itemno, Screen1.Lit125), Screen1.Lit1805, "=") != Boolean.FALSE) {
             // Count equal to Lit125: Lit10 goes down by Lit11 and Lit15 goes up by Lit11.
-            runtime.setAndCoercePropertyAndCheck$Ex(value instanceof Package
+            runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit10,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.getPropertyAndCheck(value instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1806, "-"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1806, "-"),
                     Screen1.Lit27);
-            o = runtime.setAndCoercePropertyAndCheck$Ex(value instanceof Package
+            o = runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit15,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.getPropertyAndCheck(value instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1807, "+"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit15), Screen1.Lit11), Screen1.Lit1807, "+"),
                     Screen1.Lit27);
         } else {
             // Count equal to Lit129: only Lit10 is raised, by Lit11. Any other count returns
@@ -2649,15 +2649,15 @@ public class Screen1$frame0 extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"),
                     "Unbound Variable") : $itemno, Screen1.Lit129), Screen1.Lit1808, "=") != Boolean.FALSE
-                    ? runtime.setAndCoercePropertyAndCheck$Ex(value instanceof Package
+                    ? runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit10,
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.getPropertyAndCheck(value instanceof Package
+                    LList.list2(runtime.getPropertyAndCheck(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"),
-                    "Unbound Variable") : value, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1809, "+"),
+                    "Unbound Variable") : item, Screen1.Lit9, Screen1.Lit10), Screen1.Lit11), Screen1.Lit1809, "+"),
                     Screen1.Lit27) : Values.empty;
         }
         return o;
