@@ -927,55 +927,44 @@ public class Screen1$frame0 extends ModuleBody {
     static Object lambda251() throws Throwable {
         // An unbound global yields the null value rather than an error here, so that case is not
         // caught in this method but passed on to the subtraction as an operand.
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
         // Subtracts Lit13; the type list Lit1456 governs coercion of both operands, and "-" labels
         // any coercion error.
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Mn, LList.list2(tmp, Screen1.Lit13), Screen1.Lit1456, "-");
         // Lit7 is looked up on every call rather than kept, so changes made to that global between
         // calls are seen.
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
         // The computed value is compared against the elements of Lit7; an empty list gives false.
-        Object temp1 = runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1457, "is in list?");
         // Only the boolean is returned; neither global is modified.
-        return temp1;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit1456, "-"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1457, "is in list?");
     }
 
     /**
      * Same test as lambda251 but on global Lit136: Lit136 minus Lit13 must be in Lit7.
      */
     static Object lambda252() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Mn, LList.list2(tmp, Screen1.Lit13), Screen1.Lit1458, "-");
-
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-
         // If Lit136 held 12 and the offset were 4, this asks whether 8 is in Lit7.
-        return runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1459, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit1458, "-"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1459, "is in list?");
     }
 
     /**
      * Adds rather than subtracts: checks whether Lit138 plus Lit1296 is a member of Lit7.
      */
     static Object lambda253() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
         // With Lit138 at 3 and an offset of 5, the value searched for is 8.
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Pl, LList.list2(tmp, Screen1.Lit1296), Screen1.Lit1460, "+");
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-
-        Object temp1 = runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1461, "is in list?");
-        return temp1;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1296), Screen1.Lit1460, "+"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1461, "is in list?");
     }
 
     /**
@@ -983,16 +972,14 @@ public class Screen1$frame0 extends ModuleBody {
      * Lit140 all search the same list Lit7.
      */
     static Object lambda254() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
         // The runtime's "+" is numeric, so a non-numeric global fails coercion rather than being
         // joined as text.
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Pl, LList.list2(tmp, Screen1.Lit1299), Screen1.Lit1462, "+");
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1463, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1299), Screen1.Lit1462, "+"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1463, "is in list?");
     }
 
     /**
@@ -1009,31 +996,27 @@ public class Screen1$frame0 extends ModuleBody {
      * Like lambda251 but with a different offset: Lit134 minus Lit324, searched for in Lit7.
      */
     static Object lambda256() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
         // With Lit134 at 10 and an offset of 2, membership of 8 is tested.
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Mn, LList.list2(tmp, Screen1.Lit324), Screen1.Lit1465, "-");
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1466, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit324), Screen1.Lit1465, "-"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1466, "is in list?");
     }
 
     /**
      * Tests Lit136 minus Lit1372 against Lit7.
      */
     static Object lambda257() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
         // Each test passes its own type-list literal, here Lit1467, so their coercion settings are
         // independent of one another.
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Mn, LList.list2(tmp, Screen1.Lit1372), Screen1.Lit1467, "-");
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1468, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1372), Screen1.Lit1467, "-"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1468, "is in list?");
     }
 
     /**
@@ -1049,14 +1032,12 @@ public class Screen1$frame0 extends ModuleBody {
      * to the counter.
      */
     static Object lambda259() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Pl, LList.list2(tmp, Screen1.Lit23), Screen1.Lit1469, "+");
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1470, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit1469, "+"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1470, "is in list?");
     }
 
     /**
@@ -1064,44 +1045,38 @@ public class Screen1$frame0 extends ModuleBody {
      * here added.
      */
     static Object lambda260() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Pl, LList.list2(tmp, Screen1.Lit13), Screen1.Lit1471, "+");
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1472, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit1471, "+"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1472, "is in list?");
     }
 
     /**
      * Tests Lit134 plus Lit1403 against Lit7; lambda263 applies the same offset to Lit136.
      */
     static Object lambda262() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Pl, LList.list2(tmp, Screen1.Lit1403), Screen1.Lit1490, "+");
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1491, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1403), Screen1.Lit1490, "+"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1491, "is in list?");
     }
 
     /**
      * Tests Lit136 plus Lit1403 against Lit7.
      */
     static Object lambda263() throws Throwable {
-        Object tmp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object temp0 = runtime.callYailPrimitive(
-                AddOp.$Pl, LList.list2(tmp, Screen1.Lit1403), Screen1.Lit1492, "+");
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
         // The result is whatever the membership primitive returns; nothing here converts or
         // negates it.
-        return runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnmember$Qu, LList.list2(temp0, temp), Screen1.Lit1493, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1403), Screen1.Lit1492, "+"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit1493, "is in list?");
     }
 
     /**
@@ -1639,20 +1614,16 @@ public class Screen1$frame0 extends ModuleBody {
     static Object lambda300() throws Throwable {
         // When the global is not defined, the lookup returns the runtime's null value instead of
         // throwing.
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit23;
         // For a global value g this asks whether g − Lit23 is in the list held by global Lit7 and
         // returns the membership primitive's result unchanged.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(base, offset), Screen1.Lit1618, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1619, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit1618, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1619, "is in list?");
     }
 
     /**
      * Same pattern as lambda300, but reads global Lit136 and shifts it down by Lit13.
      */
     static Object lambda301() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit13;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(base, offset), Screen1.Lit1620, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1621, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit1620, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1621, "is in list?");
     }
 
     /**
@@ -1668,18 +1639,14 @@ public class Screen1$frame0 extends ModuleBody {
      * list Lit7.
      */
     static Object lambda303() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit1403;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(base, offset), Screen1.Lit1622, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1623, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1403), Screen1.Lit1622, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1623, "is in list?");
     }
 
     /**
      * Global Lit140 plus Lit13, tested for membership in the same list Lit7 as the other checks.
      */
     static Object lambda304() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit13;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(base, offset), Screen1.Lit1624, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1625, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit1624, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1625, "is in list?");
     }
 
     /**
@@ -1794,27 +1761,21 @@ public class Screen1$frame0 extends ModuleBody {
      * Global Lit134 moved up by Lit1296 rather than down by Lit23 as in lambda300.
      */
     static Object lambda307() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit1296;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(base, offset), Screen1.Lit1644, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1645, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1296), Screen1.Lit1644, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1645, "is in list?");
     }
 
     /**
      * Global Lit136 plus Lit1299, checked against list Lit7.
      */
     static Object lambda308() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit1299;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(base, offset), Screen1.Lit1646, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1647, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1299), Screen1.Lit1646, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1647, "is in list?");
     }
 
     /**
      * Global Lit138 minus Lit324: the subtracting counterpart of the Lit138 check in lambda303.
      */
     static Object lambda309() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit324;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(base, offset), Screen1.Lit1648, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1649, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit324), Screen1.Lit1648, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1649, "is in list?");
     }
 
     /**
@@ -1828,18 +1789,14 @@ public class Screen1$frame0 extends ModuleBody {
      * Global Lit134 plus Lit23, the upward mirror of lambda300's Lit134 minus Lit23.
      */
     static Object lambda311() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit23;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(base, offset), Screen1.Lit1651, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1652, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit1651, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1652, "is in list?");
     }
 
     /**
      * Global Lit136 plus Lit13, the upward mirror of lambda301.
      */
     static Object lambda312() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit13;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(base, offset), Screen1.Lit1653, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1654, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit1653, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1654, "is in list?");
     }
 
     /**
@@ -1853,9 +1810,7 @@ public class Screen1$frame0 extends ModuleBody {
      * Global Lit138 minus Lit1403, the downward mirror of lambda303.
      */
     static Object lambda314() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit1403;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(base, offset), Screen1.Lit1655, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1656, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1403), Screen1.Lit1655, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1656, "is in list?");
     }
 
     /**
@@ -1863,9 +1818,7 @@ public class Screen1$frame0 extends ModuleBody {
      * yields the null value before the subtraction.
      */
     static Object lambda315() throws Throwable {
-        Object base = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object offset = Screen1.Lit13;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(base, offset), Screen1.Lit1657, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1658, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit1657, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1658, "is in list?");
     }
 
 /*
