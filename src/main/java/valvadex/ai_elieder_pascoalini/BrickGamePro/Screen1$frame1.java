@@ -1999,9 +1999,9 @@ public class Screen1$frame1 extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // selectors 20..38 are the one-argument procedures dispatched in apply1
-        if (i >= 20 && i <= 38) {
+        if (selector >= 20 && selector <= 38) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             // Records that one argument is pending. A return of 0 reports the match as successful.
